@@ -1,0 +1,11 @@
+package com.wellarex.flutter.module.bridge.core;
+
+/**
+ * Per-method dispatch: methodC calls Flutter, eventC forwards events, and cMethod serves calls
+ * coming from Flutter.
+ */
+public interface BridgeAdapter {
+    void methodC(BridgeParams messenger);
+    void eventC(BridgeParams messenger);
+    void cMethod(BridgeCallParams messenger);
+}

@@ -1,0 +1,9 @@
+package com.wellarex.meum.module_fitforcecoach.module.course.data;
+
+/**
+ * coach历史设置刷新的意向
+ */
+
+public class CoachHistoryRefreshEvent {
+
+}

@@ -1,0 +1,13 @@
+package com.wellarex.meum.module_fitforcecoach.module.me.data;
+
+/**
+ * Carries no data; posting an instance signals subscribers by its type alone.
+ */
+public class PersonalCoachCertificateEvent {
+
+    public PersonalCoachCertificateEvent(){
+
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package com.wellarex.meum.module_fitforcecoach.module.students.data;
+
+/**
+ * No fields, so a receiver can act only on its type.
+ */
+public class CoachFriendAddEvent {
+}
