@@ -10,33 +10,13 @@ public class VerifyObj implements Serializable {
     private String token_type;
     private String refresh_token;
     private long expires_in;
-    private String scope;
 
     public String getAccess_token() {
         return access_token;
-    }
-
-    public void setAccess_token(String access_token) {
-        this.access_token = access_token;
-    }
-
-    public String getToken_type() {
-        return token_type;
     }
 
     public String getRefresh_token() {
         return refresh_token;
     }
 
-    public void setRefresh_token(String refresh_token) {
-        this.refresh_token = refresh_token;
-    }
-
-    public long getExpires_in() {
-        return expires_in;
-    }
-
-    public String getScope() {
-        return scope;
-    }
 }
