@@ -18,5 +18,4 @@ public class VerifyObj implements Serializable {
     public String getRefresh_token() {
         return refresh_token;
     }
-
 }
