@@ -1,0 +1,11 @@
+// Stand-in for the JD-style address selector (chihane.jdaddressselector), a library no registry
+// serves: a city of the picked region.
+package chihane.jdaddressselector.model;
+
+/**
+ * A city: its id and name.
+ */
+public class City {
+    public int id;
+    public String name;
+}
