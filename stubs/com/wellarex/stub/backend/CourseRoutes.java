@@ -72,14 +72,15 @@ public class CourseRoutes implements Routes {
     }
 
     /**
-     * The codes of the coming reservations whose course has no plan yet.
+     * The codes of the coming private reservations whose course has no plan yet.
      */
     private Object backlog(Request request) {
         List<String> codes = new ArrayList<>();
         long today = BackendData.dayStart(request.data().now());
         for (JsonObject reservation : CoachData.reservations(request.data(), request.coachId())) {
             String courseStatus = Json.str(reservation, "courseStatus");
-            if ("SUCCEED".equals(Json.str(reservation, "reserveStatus")) && Json.lng(reservation, "reserveBeginTime") >= today
+            JsonObject course = request.data().find("courses", "courseId", Json.str(reservation, "courseId"));
+            if ("PRIVATE_TEACHING".equals(Json.str(course, "courseType")) && "SUCCEED".equals(Json.str(reservation, "reserveStatus")) && Json.lng(reservation, "reserveBeginTime") >= today
                     && (courseStatus == null || "UNSCHEDULE".equals(courseStatus))) {
                 codes.add(Json.str(reservation, "reserveCode"));
             }

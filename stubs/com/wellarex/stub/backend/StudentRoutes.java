@@ -208,7 +208,7 @@ public class StudentRoutes implements Routes {
     private static JsonObject orderEntry(Request request, JsonObject order, JsonObject course) {
         JsonObject profile = CoachData.profile(request);
         JsonObject branch = request.data().find("branchOffices", "id", Json.str(profile, "branchOfficeId"));
-        long price = Math.round(Json.dbl(order, "price") * 100);
+        long price = Math.round(Json.dbl(order, "price"));
         return Json.obj("orderNo", Json.str(order, "orderNo"), "orderStatus", Json.str(order, "orderStatus"),
                 "courseName", Json.str(course, "courseName"), "courseType", Json.str(course, "courseType"),
                 "coachName", Json.str(profile, "personName"), "reserveStartTime", Json.str(order, "reserveStartTime"),

@@ -89,7 +89,7 @@ public class APIClient {
             // no readable message in the body: the status tells it
         }
         if (message == null || message.isEmpty()) {
-            message = response.code() == 401 ? "登录已失效，请重新登录" : "请求失败（" + response.code() + "）";
+            message = "请求失败（" + response.code() + "）";
         }
         return new ErrorObj("" + response.code(), message);
     }

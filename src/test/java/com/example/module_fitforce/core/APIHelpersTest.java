@@ -1,0 +1,172 @@
+package com.example.module_fitforce.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.example.module_fitforce.core.data.FitforceEmptyEntity;
+import com.example.module_fitforce.core.utils.StorageUtil;
+import com.google.gson.Gson;
+import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
+import com.wellarex.meum.module_core.net.APIClient;
+import com.wellarex.meum.module_core.net.entity.ErrorObj;
+import com.wellarex.meum.module_core.net.entity.VerifyObj;
+import com.wellarex.meum.module_fitforcecoach.module.course.module.invitation.data.CoachTodoInvitationEntity;
+import com.wellarex.meum.module_fitforcecoach.module.course.module.invitation.presenter.CoachTodoInvitationApi;
+import com.wellarex.stub.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Paths;
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * The network layer against the backend stand-in: calls as the screens make them, answers on the
+ * main looper.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.core.base.BaseApplication.class)
+public class APIHelpersTest {
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = BackendServer.start(Paths.get(getClass().getResource("/backend/seed.json").toURI()).toString());
+        StorageUtil.putString(APIClient.PROXY_KEY, server.getProxy());
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void invitationsOfTheSignedInCoachArriveParsedAndPaged() {
+        signIn("token-a");
+        CoachTodoInvitationEntity all = (CoachTodoInvitationEntity) call(null, 200).answer;
+        assertEquals(3, all.invitationList.size());
+        CoachTodoInvitationEntity.InvitationListEntity first = all.invitationList.get(0);
+        assertEquals("I1", first.id);
+        assertEquals("张伟", first.personName);
+        assertEquals("私教减脂课", first.courseClass);
+        assertEquals("出差", all.invitationList.get(1).rejectReason);
+        assertEquals("EXPIRATION", all.invitationList.get(2).status);
+
+        // id and number travel in the query through the proxy: the page after I1, one long
+        CoachTodoInvitationEntity page = (CoachTodoInvitationEntity) call("I1", 1).answer;
+        assertEquals(1, page.invitationList.size());
+        assertEquals("I2", page.invitationList.get(0).id);
+    }
+
+    @Test
+    public void aRefusedCallReachesOnFailedWithTheBackendsMessage() {
+        Result noToken = call(null, 200);
+        assertNull(noToken.answer);
+        assertEquals("401", noToken.error.getError());
+        assertEquals("登录已失效，请重新登录", noToken.error.getMessage());
+
+        signIn("expired");
+        Result result = new Result();
+        new APIHelpers().setShouldLogin(true).setListener(result)
+                .getInstance(CoachTodoInvitationApi.class).appointmentCoachQueryInvitationReserved(null, 200);
+        await(result);
+        assertEquals("登录已失效，请重新登录", result.error.getMessage());
+        assertNull(LocalSharedPreferences.getVerifyModel());
+    }
+
+    @Test
+    public void aPostChangesWhatALaterGetReturnsAndAnEmptyBodyIsAnEmptyEntity() {
+        signIn("token-a");
+        long day = server.getData().now() + 10L * 24 * 3600 * 1000;
+        Result saved = new Result();
+        new APIHelpers().setListener(saved).getInstance(DeclaredApi.class).vocationTimeByGymnasiumId("G01", "" + day, null);
+        await(saved);
+        Result month = new Result();
+        new APIHelpers().setListener(month).getInstance(DeclaredApi.class).vocationMonthByGymnasiumId("G01", day);
+        assertEquals(day, ((ArrayList<?>) await(month).answer).get(0));
+
+        Result booked = new Result();
+        new APIHelpers().setListener(booked).getInstance(DeclaredApi.class).saveCoachAppointmentRecords("101", "20002", day);
+        assertTrue(await(booked).answer instanceof FitforceEmptyEntity);
+    }
+
+    /**
+     * Endpoints as the first commit declares them in CoachPersonGymApi and CoachStudentApi, whose
+     * entity classes don't compile yet.
+     */
+    interface DeclaredApi {
+        @POST("https://api.example/sport/coach/vocation/time/{gymnasiumId}")
+        Call<String> vocationTimeByGymnasiumId(@Path("gymnasiumId") String gymansiumId,
+                                               @Query("vocationDateTimes") String vocationTimeStr,
+                                               @Query("cancelVocationDateTimes") String cancelVocationTimeStr);
+
+        @GET("https://api.example/sport/coach/vocation/month/{gymnasiumId}")
+        Call<ArrayList<Long>> vocationMonthByGymnasiumId(@Path("gymnasiumId") String gymansiumId,
+                                                         @Query("dayDate") long dayDate);
+
+        @POST("https://mainapi.sportapp.example/sport/reserve/coach/{privateCourseId}")
+        Call<FitforceEmptyEntity> saveCoachAppointmentRecords(@Path("privateCourseId") String privateCourseId,
+                                                              @Query("studentPid") String studentPid,
+                                                              @Query("reserveTime") long reserveTime);
+    }
+
+    private static void signIn(String token) {
+        LocalSharedPreferences.setVerifyModel(new Gson().fromJson("{\"access_token\":\"" + token + "\"}", VerifyObj.class));
+    }
+
+    private static Result call(String id, Integer number) {
+        Result result = new Result();
+        new APIHelpers().setListener(result).getInstance(CoachTodoInvitationApi.class)
+                .appointmentCoachQueryInvitationReserved(id, number);
+        return await(result);
+    }
+
+    /**
+     * Idles the main looper until the answer arrived.
+     */
+    private static Result await(Result result) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!result.done && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("no answer", result.done);
+        return result;
+    }
+
+    private static class Result implements APIHelpers.CallListener<Object> {
+        Object answer;
+        ErrorObj error;
+        boolean done;
+
+        @Override
+        public void onSuccess(Object result) {
+            answer = result;
+            done = true;
+        }
+
+        @Override
+        public void onFailed(ErrorObj error) {
+            this.error = error;
+            done = true;
+        }
+    }
+}
