@@ -8,15 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.example.module_fitforce.core.data.FitforceEmptyEntity;
-import com.example.module_fitforce.core.utils.StorageUtil;
-import com.google.gson.Gson;
 import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
-import com.wellarex.meum.module_core.net.APIClient;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
-import com.wellarex.meum.module_core.net.entity.VerifyObj;
 import com.wellarex.meum.module_fitforcecoach.module.course.module.invitation.data.CoachTodoInvitationEntity;
 import com.wellarex.meum.module_fitforcecoach.module.course.module.invitation.presenter.CoachTodoInvitationApi;
-import com.wellarex.stub.backend.BackendServer;
+import com.wellarex.stub.backend.TestBackend;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import retrofit2.Call;
@@ -41,22 +36,21 @@ import retrofit2.http.Query;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.core.base.BaseApplication.class)
 public class APIHelpersTest {
-    private BackendServer server;
+    private TestBackend backend;
 
     @Before
-    public void startBackend() throws Exception {
-        server = BackendServer.start(Paths.get(getClass().getResource("/backend/seed.json").toURI()).toString());
-        StorageUtil.putString(APIClient.PROXY_KEY, server.getProxy());
+    public void startBackend() {
+        backend = TestBackend.start("/backend/seed.json");
     }
 
     @After
     public void stopBackend() {
-        server.stop();
+        backend.stop();
     }
 
     @Test
     public void invitationsOfTheSignedInCoachArriveParsedAndPaged() {
-        signIn("token-a");
+        backend.signIn("token-a");
         CoachTodoInvitationEntity all = (CoachTodoInvitationEntity) call(null, 200).answer;
         assertEquals(3, all.invitationList.size());
         CoachTodoInvitationEntity.InvitationListEntity first = all.invitationList.get(0);
@@ -79,7 +73,7 @@ public class APIHelpersTest {
         assertEquals("401", noToken.error.getError());
         assertEquals("登录已失效，请重新登录", noToken.error.getMessage());
 
-        signIn("expired");
+        backend.signIn("expired");
         Result result = new Result();
         new APIHelpers().setShouldLogin(true).setListener(result)
                 .getInstance(CoachTodoInvitationApi.class).appointmentCoachQueryInvitationReserved(null, 200);
@@ -90,8 +84,8 @@ public class APIHelpersTest {
 
     @Test
     public void aPostChangesWhatALaterGetReturnsAndAnEmptyBodyIsAnEmptyEntity() {
-        signIn("token-a");
-        long day = server.getData().now() + 10L * 24 * 3600 * 1000;
+        backend.signIn("token-a");
+        long day = backend.server.getData().now() + 10L * 24 * 3600 * 1000;
         Result saved = new Result();
         new APIHelpers().setListener(saved).getInstance(DeclaredApi.class).vocationTimeByGymnasiumId("G01", "" + day, null);
         await(saved);
@@ -122,10 +116,6 @@ public class APIHelpersTest {
         Call<FitforceEmptyEntity> saveCoachAppointmentRecords(@Path("privateCourseId") String privateCourseId,
                                                               @Query("studentPid") String studentPid,
                                                               @Query("reserveTime") long reserveTime);
-    }
-
-    private static void signIn(String token) {
-        LocalSharedPreferences.setVerifyModel(new Gson().fromJson("{\"access_token\":\"" + token + "\"}", VerifyObj.class));
     }
 
     private static Result call(String id, Integer number) {
