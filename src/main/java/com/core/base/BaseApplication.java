@@ -2,9 +2,12 @@ package com.core.base;
 
 import android.app.Application;
 
+import com.core.utils.ActivityHolder;
+import com.core.utils.ImageLoaderUtils;
+
 /**
  * Base of every application of the project: keeps the running instance, so that helpers without a
- * Context (storage, network) can reach one.
+ * Context (storage, network) can reach one, tracks the live activities and sets up image loading.
  */
 public class BaseApplication extends Application {
     private static BaseApplication application;
@@ -20,5 +23,7 @@ public class BaseApplication extends Application {
     public void onCreate() {
         application = this;
         super.onCreate();
+        registerActivityLifecycleCallbacks(ActivityHolder.getInstance());
+        ImageLoaderUtils.init(this);
     }
 }
