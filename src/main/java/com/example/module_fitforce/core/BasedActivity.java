@@ -113,13 +113,6 @@ public abstract class BasedActivity extends FlutterBasedActivity implements Base
     }
 
     /**
-     * Shows the loading state over the content, which stays beneath it.
-     */
-    public void showContentLoading() {
-        status().showLoading(true);
-    }
-
-    /**
      * Shows the loading state in place of the content.
      */
     public void showContentLoadingDirect() {
@@ -130,39 +123,8 @@ public abstract class BasedActivity extends FlutterBasedActivity implements Base
         status().showContent();
     }
 
-    /**
-     * Shows the content, or the empty state (imageRes, emptyDesc) when the page's list is empty.
-     */
-    public void showAutoContentView(int imageRes, String emptyDesc) {
-        if (status().isContentListEmpty()) {
-            showContentEmpty(imageRes, emptyDesc);
-        } else {
-            showContentView();
-        }
-    }
-
-    public void showAutoContentView(int imageRes) {
-        showAutoContentView(imageRes, null);
-    }
-
-    public void showAutoContentView() {
-        showContentView();
-    }
-
-    public void showContentEmpty(int imageRes, String emptyDesc) {
-        status().showEmpty(imageRes, emptyDesc);
-    }
-
-    public void showContentEmpty(int imageRes) {
-        showContentEmpty(imageRes, null);
-    }
-
     public void showContentError() {
         status().showError(null);
-    }
-
-    public void showContentError(String message) {
-        status().showError(message);
     }
 
     @Override
@@ -215,13 +177,6 @@ public abstract class BasedActivity extends FlutterBasedActivity implements Base
 
     public void hideMaskState() {
         status().hideMask();
-    }
-
-    /**
-     * Colours the content states' background and texts (colour resources).
-     */
-    public void setStatusBgAndText(int bgColorRes, int textColorRes) {
-        status().setBgAndTextColor(getResources().getColor(bgColorRes), getResources().getColor(textColorRes));
     }
 
     /**

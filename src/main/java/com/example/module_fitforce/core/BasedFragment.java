@@ -185,17 +185,15 @@ public abstract class BasedFragment extends Fragment implements BasedUiAction, S
         }
     }
 
-    /**
-     * Lets observer follow this fragment's life until it is destroyed.
-     */
-    public void observerLife(BasedLifeInterface observer) {
+    private void observerLife(BasedLifeInterface observer) {
         if (observer != null && !lifeObservers.contains(observer)) {
             lifeObservers.add(observer);
         }
     }
 
     /**
-     * As observerLife, in place of an observer of the same class already registered.
+     * Lets observer follow this fragment's life until it is destroyed, in place of an observer of
+     * the same class already registered.
      */
     public void observerLifeNoDifferentClass(BasedLifeInterface observer) {
         for (BasedLifeInterface old : observers()) {

@@ -16,14 +16,15 @@ public interface BasedUiAction {
     void dismissDialog();
 
     /**
-     * Shows the error: as the page's error state while the page shows no content yet, otherwise
-     * as a toast (auto false: only the toast). True when the error state is shown.
+     * Shows the error: as the page's error state (with a retry) while a loading, empty or error
+     * state covers the content, otherwise as a toast that leaves the content be; auto false: only
+     * the toast. True when the error state is shown.
      */
     boolean showAutoContentError(boolean auto, ErrorObj error);
 
     /**
-     * As above; tips is the message (a String or string id) used when the error has none, and
-     * forceErrorState / keepContent force the error state or the toast.
+     * As above; tips is the message (a String or string id) used when the error has none,
+     * forceErrorState shows the error state even over shown content, keepContent only toasts.
      */
     boolean showAutoContentError(boolean auto, ErrorObj error, Object tips, boolean forceErrorState, boolean keepContent);
 }

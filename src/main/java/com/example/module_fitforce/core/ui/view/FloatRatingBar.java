@@ -33,10 +33,6 @@ public class FloatRatingBar extends View {
         invalidate();
     }
 
-    public float getRate() {
-        return rate;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         Paint.FontMetrics metrics = paint.getFontMetrics();

@@ -45,10 +45,6 @@ public class ProperRatingBar extends LinearLayout implements View.OnClickListene
         }
     }
 
-    public int getRating() {
-        return rating;
-    }
-
     @Override
     public void onClick(View tick) {
         if (isEnabled() && isClickable()) {

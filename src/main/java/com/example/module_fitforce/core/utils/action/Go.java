@@ -11,13 +11,11 @@ import java.util.Map;
  */
 public class Go {
     private static final Map<String, Class> routes = new LinkedHashMap<>();
-    private static Context context;
 
     /**
-     * Starts a fresh map for the app of context.
+     * Starts a fresh map for the app.
      */
-    public static void init(Context appContext) {
-        context = appContext.getApplicationContext();
+    public static void init(Context context) {
         routes.clear();
     }
 
@@ -26,13 +24,6 @@ public class Go {
      */
     public static void map(String url, Class activityClass) {
         routes.put(withoutQuery(url), activityClass);
-    }
-
-    /**
-     * The activity mapped to url (its query left aside), or null.
-     */
-    public static Class getActivityClass(String url) {
-        return url == null ? null : routes.get(withoutQuery(url));
     }
 
     /**
