@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
@@ -34,7 +33,6 @@ import retrofit2.http.Query;
  * main looper.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.core.base.BaseApplication.class)
 public class APIHelpersTest {
     private TestBackend backend;
 

@@ -2,7 +2,6 @@ package com.wellarex.meum.module_fitforcecoach;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.AppCompatTextView;
 import android.view.ContextThemeWrapper;
@@ -13,13 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The build's pipeline: an AAR's class, resources that aapt linked, and a first-commit class, under Robolectric.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BuildPipelineTest {
 
     @Test

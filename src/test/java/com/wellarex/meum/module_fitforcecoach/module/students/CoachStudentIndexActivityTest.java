@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.core.utils.ActivityHolder;
 import com.core.views.HeadView;
-import com.example.module_fitforce.core.BasedApplication;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
 import com.wellarex.meum.module_fitforcecoach.R;
 
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -29,7 +27,6 @@ import org.robolectric.shadows.ShadowToast;
  * back text, and the live-activity tracking the main screen and sign-in rely on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BasedApplication.class)
 public class CoachStudentIndexActivityTest {
 
     private CoachStudentIndexActivity open() {
