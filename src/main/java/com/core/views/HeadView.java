@@ -3,6 +3,7 @@ package com.core.views;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ public class HeadView extends RelativeLayout {
     private TextView tvLeft;
     private TextView tvTitle;
     private TextView tvRight;
+    private ImageView ivRight;
 
     public HeadView(Context context) {
         this(context, null);
@@ -27,6 +29,7 @@ public class HeadView extends RelativeLayout {
         tvLeft = findViewById(R.id.tvLeft);
         tvTitle = findViewById(R.id.tvTitle);
         tvRight = findViewById(R.id.tvRight);
+        ivRight = findViewById(R.id.ivRight);
     }
 
     public TextView getTvLeft() {
@@ -61,7 +64,8 @@ public class HeadView extends RelativeLayout {
      * Shows iconRes as the right item, in place of its text.
      */
     public void setRightIcon(int iconRes) {
-        tvRight.setText("");
-        tvRight.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
+        tvRight.setVisibility(GONE);
+        ivRight.setImageResource(iconRes);
+        ivRight.setVisibility(VISIBLE);
     }
 }

@@ -26,7 +26,7 @@ import com.example.module_fitforce.core.function.data.module.datacenter.chartvie
 import com.example.module_fitforce.core.function.data.module.datacenter.chartview.cylinderview.CylinderChartFragment;
 import com.example.module_fitforce.core.function.data.module.datacenter.chartview.lineview.LineChartFragment;
 import com.example.module_fitforce.core.function.data.module.datacenter.chartview.point.PointChartFragment;
-import com.example.module_fitforce.core.function.data.module.datacenter.data.BaseRespond;
+import com.example.module_fitforce.core.data.BaseRespond;
 import com.example.module_fitforce.core.function.data.module.datacenter.data.BodyType;
 import com.example.module_fitforce.core.function.data.module.datacenter.data.SimpleStudentInfoRespond;
 import com.example.module_fitforce.core.function.data.module.datacenter.data.StudentInfoRespond;

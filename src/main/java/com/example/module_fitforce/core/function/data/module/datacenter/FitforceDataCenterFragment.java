@@ -1,0 +1,116 @@
+package com.example.module_fitforce.core.function.data.module.datacenter;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.example.module_fitforce.core.APIHelpers;
+import com.example.module_fitforce.core.APIObserver;
+import com.example.module_fitforce.core.BasedFragment;
+import com.example.module_fitforce.core.R;
+import com.example.module_fitforce.core.ViewHolder;
+import com.example.module_fitforce.core.data.BaseRespond;
+import com.example.module_fitforce.core.function.data.module.datacenter.data.BodyType;
+import com.example.module_fitforce.core.function.data.module.datacenter.data.CenterDataBean;
+import com.example.module_fitforce.core.function.data.module.datacenter.presenter.FitforceDataCenterApi;
+import com.example.module_fitforce.core.function.data.module.datacenter.utils.DataCenterUtils;
+import com.wellarex.meum.module_core.net.entity.ErrorObj;
+
+import java.util.List;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * A student's body-data tab: each body type with the student's records of it, newest first. It
+ * loads each time it is shown, so records added meanwhile show on return.
+ */
+public class FitforceDataCenterFragment extends BasedFragment {
+    private static final String KEY_PERSONID = "KEY_PERSONID";
+    private String mPersonId;
+
+    public static FitforceDataCenterFragment newInstance(String personId) {
+        FitforceDataCenterFragment fragment = new FitforceDataCenterFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString(KEY_PERSONID, personId);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.fitforce_data_center_list;
+    }
+
+    @Override
+    protected void initArgs() {
+        mPersonId = getArguments().getString(KEY_PERSONID);
+    }
+
+    @Override
+    public void onUIResume() {
+        super.onUIResume();
+        loadCenterData();
+    }
+
+    @Override
+    public void onError() {
+        loadCenterData();
+    }
+
+    @Override
+    public void onEmptyFresh() {
+        loadCenterData();
+    }
+
+    private void loadCenterData() {
+        showContentLoading();
+        new APIHelpers().getInstance(FitforceDataCenterApi.class).queryCenterData(mPersonId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new APIObserver<BaseRespond<CenterDataBean>>() {
+                    @Override
+                    protected void onError(ErrorObj errorObj) {
+                        if (!isDestroy()) {
+                            showAutoContentError(true, errorObj);
+                        }
+                    }
+
+                    @Override
+                    public void onNext(BaseRespond<CenterDataBean> respond) {
+                        if (!isDestroy()) {
+                            showCenterData(respond.getData());
+                        }
+                    }
+                });
+    }
+
+    /**
+     * One row per body type: its name, and its records (date and value) or the no-record text.
+     */
+    private void showCenterData(CenterDataBean centerData) {
+        LinearLayout list = getView().findViewById(R.id.data_center_list);
+        list.removeAllViews();
+        for (BodyType bodyType : centerData.getBodyTypes()) {
+            View row = LayoutInflater.from(getContext()).inflate(R.layout.fitforce_data_center_item, list, false);
+            ViewHolder.initSetText((TextView) row.findViewById(R.id.data_center_item_left), bodyType.getCname());
+            List<CenterDataBean.RecordBean> records = centerData.getRecords(bodyType.getBaseItemId());
+            StringBuilder text = new StringBuilder();
+            for (int i = records.size() - 1; i >= 0; i--) {
+                text.append(ViewHolder.getItemTime(records.get(i).getCreateTime(), false)).append("  ")
+                        .append(DataCenterUtils.getShowValue(getContext(), bodyType, records.get(i).getValue()))
+                        .append(i > 0 ? "\n" : "");
+            }
+            ViewHolder.initSetText((TextView) row.findViewById(R.id.data_center_item_right),
+                    records.isEmpty() ? getString(R.string.data_center_no_record) : text);
+            list.addView(row);
+        }
+        if (centerData.getBodyTypes().isEmpty()) {
+            showContentEmpty(R.mipmap.fitforce_coach_common_nothing, getString(R.string.data_center_empty));
+        } else {
+            showContentView();
+        }
+    }
+}
