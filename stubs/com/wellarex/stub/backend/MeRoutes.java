@@ -1,14 +1,18 @@
 // Stand-in for the app's backend (see BackendServer): the me tab (CoachPersonApi, CoachSettingApi,
-// ActiviteInviteApi).
+// ActiviteInviteApi) and the media store images are uploaded to (FitforceMediaApi).
 package com.wellarex.stub.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The personal page: the brand's activities, the photo, course statistics, class settings, and
@@ -19,11 +23,14 @@ public class MeRoutes implements Routes {
      * The values of the one setting a coach changes, course_finish_method.
      */
     private static final List<String> FINISH_METHODS = Arrays.asList("ON", "OFF");
+    private static final Pattern FILE_PART = Pattern.compile("name=\"file\"; filename=\"([^\"]*)\"");
+    private static final Pattern PART_TYPE = Pattern.compile("(?i)content-type: *([^\r\n]+)");
 
     @Override
     public void register(RouteTable table) {
         table.get("/sport/activity/{brandId}", this::activities);
         table.get("/sport/coach/saveOrUpdateCoachPhoto", this::photo);
+        table.post("/sport/media/upload", this::upload);
         table.get("/sport/coach/course/period", this::period);
         table.get("/sport/setting", request -> {
             JsonArray settings = new JsonArray();
@@ -55,6 +62,47 @@ public class MeRoutes implements Routes {
             }
         }
         return result;
+    }
+
+    /**
+     * Stores the image of the multipart part "file" in the media list; answers its id and address.
+     */
+    private Object upload(Request request) {
+        long coachId = request.coachId();
+        // ISO-8859-1 keeps one char per byte, so the file's bytes come back unchanged
+        String text = new String(request.raw(), StandardCharsets.ISO_8859_1);
+        int firstLine = text.indexOf("\r\n");
+        if (text.startsWith("--") && firstLine > 0) {
+            String boundary = "\r\n" + text.substring(0, firstLine);
+            int at = firstLine + 2;
+            int headersEnd;
+            while ((headersEnd = text.indexOf("\r\n\r\n", at)) > 0) {
+                int end = text.indexOf(boundary, headersEnd + 4);
+                if (end < 0) {
+                    break;
+                }
+                String headers = text.substring(at, headersEnd);
+                Matcher file = FILE_PART.matcher(headers);
+                if (file.find()) {
+                    String content = text.substring(headersEnd + 4, end);
+                    if (content.isEmpty()) {
+                        throw new ApiError(400, "图片内容为空");
+                    }
+                    String name = new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                    Matcher type = PART_TYPE.matcher(headers);
+                    String id = "M" + request.data().newId();
+                    int dot = name.lastIndexOf('.');
+                    String url = "https://media.fitness.example/coach/" + coachId + "/" + id + (dot >= 0 ? name.substring(dot) : "");
+                    byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+                    request.data().list("media").add(Json.obj("id", id, "url", url, "name", name, "size", bytes.length,
+                            "contentType", type.find() ? type.group(1).trim() : null, "coachId", coachId,
+                            "data", Base64.getEncoder().encodeToString(bytes)));
+                    return Json.obj("id", id, "url", url);
+                }
+                at = end + boundary.length() + 2;
+            }
+        }
+        throw new ApiError(400, "请选择要上传的图片");
     }
 
     /**

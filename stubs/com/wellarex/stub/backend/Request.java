@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
@@ -20,17 +21,19 @@ public class Request {
     private final String path;
     private final Map<String, String> params;
     private final Map<String, String> query;
+    private final byte[] raw;
     private final String body;
     private final String authorization;
     private final BackendData data;
 
-    Request(String method, String path, Map<String, String> params, Map<String, String> query, String body,
+    Request(String method, String path, Map<String, String> params, Map<String, String> query, byte[] raw,
             String authorization, BackendData data) {
         this.method = method;
         this.path = path;
         this.params = params;
         this.query = query;
-        this.body = body;
+        this.raw = raw;
+        this.body = new String(raw, StandardCharsets.UTF_8);
         this.authorization = authorization;
         this.data = data;
     }
@@ -106,6 +109,13 @@ public class Request {
             // falls through to the refusal
         }
         throw new ApiError(400, "请求内容格式错误");
+    }
+
+    /**
+     * The body's bytes as sent (e.g. a multipart upload).
+     */
+    public byte[] raw() {
+        return raw;
     }
 
     /**

@@ -14,8 +14,12 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.core.utils.Utils;
+import com.example.module_fitforce.core.data.GridImageListenerEntity;
 import com.example.module_fitforce.core.presenter.FitforceApiController;
+import com.example.module_fitforce.core.presenter.FitforceMediaApi;
 
+import java.io.File;
+import java.net.URLConnection;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collection;
@@ -23,6 +27,10 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Base of the app's list rows and view holders (showing items of type T), and the home of the
@@ -84,6 +92,17 @@ public class ViewHolder<T> extends RecyclerView.ViewHolder {
      */
     public FitforceApiController fitforceApiController() {
         return BasedApplication.getBasedApplication().getAppOperationService().getFitforceApiController();
+    }
+
+    /**
+     * Uploads the image file to the backend's media store; the listener gets its media id and
+     * address.
+     */
+    public void uploadImageToServer(File file, APIHelpers.CallListener<GridImageListenerEntity> listener) {
+        String type = URLConnection.guessContentTypeFromName(file.getName());
+        RequestBody body = RequestBody.create(MediaType.parse(type == null ? "image/*" : type), file);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
+        new APIHelpers().setListener(listener).getInstance(FitforceMediaApi.class).uploadImage(part);
     }
 
     /**
