@@ -55,12 +55,12 @@ public class FitforceJService extends FitforceJPushService{
      * Instance form of the static key lookup, so callers holding the service need no class
      * reference.
      */
-    public PushTypeService getOnePushTypeService(String jpushKey){
+    public FitforceJPushTypeService getOnePushTypeService(String jpushKey){
         return getOneTargetTypeService(jpushKey);
     }
 
     // 根据推送的目标地址选择对应的处理类型
-    public static PushTypeService getOneTargetTypeService(String jpushKey){
+    public static FitforceJPushTypeService getOneTargetTypeService(String jpushKey){
         // Keys match only by exact string. A key differing in any character, such as a missing
         // "&position=0", or a null key, falls through to the default.
         if (CoachStatusPushType.ConstantKey.equals(jpushKey)){

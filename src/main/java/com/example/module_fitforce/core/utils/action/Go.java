@@ -38,6 +38,13 @@ public class Go {
         return null;
     }
 
+    /**
+     * The activity the page url (its query left aside) is mapped to, or null.
+     */
+    public static Class getActivityClass(String url) {
+        return url == null ? null : routes.get(withoutQuery(url));
+    }
+
     private static String withoutQuery(String url) {
         Uri uri = Uri.parse(url);
         return uri.getScheme() + "://" + uri.getAuthority() + uri.getPath();
