@@ -35,6 +35,46 @@ public class CertificateGymRoutes implements Routes {
         table.post("/sport/coach/vocation/time/{gymnasiumId}", request ->
                 change(request, "vocations", "vocationDateTimes", "cancelVocationDateTimes"));
         table.get("/sport/reserve/coach/busyness/time", this::busyness);
+        table.get("/sport/gymnasium/library", CertificateGymRoutes::library);
+        table.post("/sport/coach/certificate/gymnasium", this::certificateGym);
+    }
+
+    /**
+     * The gym library (FitforceGymSelectEvent): every branch office with its brand's head office.
+     */
+    private static Object library(Request request) {
+        JsonArray result = new JsonArray();
+        for (JsonObject office : request.data().all("branchOffices")) {
+            JsonObject brand = request.data().find("brands", "id", Json.str(office, "brandId"));
+            result.add(Json.obj("brandId", Json.str(office, "brandId"), "brandName", Json.str(office, "brandName"),
+                    "brandProvince", Json.str(brand, "province"), "brandCity", Json.str(brand, "city"),
+                    "brandDistrict", Json.str(brand, "district"), "brandDetailAddress", Json.str(brand, "address"),
+                    "branchOfficeId", Json.str(office, "id"), "branchOfficeName", Json.str(office, "name"),
+                    "branchOfficeProvince", Json.str(office, "province"), "branchOfficeCity", Json.str(office, "city"),
+                    "branchOfficeDistrict", Json.str(office, "district"), "branchOfficeDetailAddress", Json.str(office, "address")));
+        }
+        return result;
+    }
+
+    /**
+     * Body FitforceGymCertificateGymEntity: the library's branch office becomes the coach's gym (in
+     * the profile, and in the gym list when not there yet). Empty answer.
+     */
+    private Object certificateGym(Request request) {
+        JsonObject body = request.body();
+        JsonObject office = request.data().require("branchOffices", "id", Json.str(body, "branchOfficeId"), "健身房不存在");
+        Json.copy(body, CoachData.profile(request), "brandId", "brandName", "branchOfficeId", "branchOfficeName",
+                "branchOfficeProvince", "branchOfficeCity", "branchOfficeDistrict", "branchOfficeDetailAddress");
+        for (JsonObject gym : CoachData.gyms(request.data(), request.coachId())) {
+            if (Json.str(office, "id").equals(Json.str(gym, "branchOfficeId"))) {
+                return Request.EMPTY;
+            }
+        }
+        request.data().list("gyms").add(Json.obj("id", "G" + request.data().newId(), "coachId", request.coachId(),
+                "branchOfficeId", Json.str(office, "id"), "name", Json.str(office, "name"), "province", Json.str(office, "province"),
+                "city", Json.str(office, "city"), "district", Json.str(office, "district"), "address", Json.str(office, "address"),
+                "workStatus", false, "timeStatus", 60, "createTime", request.data().now(), "updateTime", request.data().now()));
+        return Request.EMPTY;
     }
 
     /**
