@@ -16,6 +16,8 @@ import com.example.module_fitforce.core.presenter.FitforceApiController;
 import com.example.module_fitforce.core.utils.TShow;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
 
+import flutter.example.module_fitforce.core.FitforceCallFlutterPagerService;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -53,6 +55,13 @@ public abstract class BasedActivity extends FlutterBasedActivity implements Base
      */
     public FitforceApiController fitforceApiController() {
         return BasedApplication.getBasedApplication().getAppOperationService().getFitforceApiController();
+    }
+
+    /**
+     * The service that opens the app's Flutter pages.
+     */
+    public FitforceCallFlutterPagerService androidCallFlutterPagerService() {
+        return BasedApplication.getBasedApplication().androidCallFlutterPagerService();
     }
 
     @Override

@@ -5,6 +5,12 @@ import android.graphics.Typeface;
 import android.util.Log;
 
 import com.core.utils.ActivityHolder;
+import com.wellarex.flutter.module.bridge.fitforce.FitforceFlutterAndroidServant;
+
+import flutter.example.module_fitforce.core.FitforceCallFlutterPagerService;
+import flutter.example.module_fitforce.core.FitforceFlutterAndroidService;
+import flutter.example.module_fitforce.core.FitforceFlutterInvokeService;
+import flutter.example.module_fitforce.core.FitforceFlutterService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +19,7 @@ import java.util.Map;
  * The application of an app built on the core library: who the app is (client, channel, ids),
  * its operation service, the current activity and shared fonts. Apps override the values.
  */
-public class BasedApplication extends FlutterBasedApplication {
+public class BasedApplication extends FlutterBasedApplication implements FitforceFlutterService {
     private final Map<String, Typeface> typefaces = new HashMap<>();
 
     public static BasedApplication getBasedApplication() {
@@ -55,6 +61,30 @@ public class BasedApplication extends FlutterBasedApplication {
      */
     public AppOperationInterface getAppOperationService() {
         return null;
+    }
+
+    /**
+     * The bridge's holder of the Flutter services.
+     */
+    @Override
+    public FitforceFlutterAndroidService objectService() {
+        return FitforceFlutterAndroidServant.getInstance();
+    }
+
+    /**
+     * The service that opens the Flutter pages.
+     */
+    @Override
+    public FitforceCallFlutterPagerService androidCallFlutterPagerService() {
+        return objectService().getFitforceCallFlutterPagerService(this);
+    }
+
+    /**
+     * The service that Flutter pages call on the Android side.
+     */
+    @Override
+    public FitforceFlutterInvokeService flutterInvokeAndroidService() {
+        return objectService().getFlutterInvokeAndroidService(this);
     }
 
     @Override

@@ -10,6 +10,12 @@ import android.widget.FrameLayout;
 
 import com.core.views.HeadView;
 import com.jaeger.library.StatusBarUtil;
+import com.wellarex.flutter.flutter_module_core.FlutterModuleCorePlugin;
+import com.wellarex.flutter.plugin.fitforce.fitforce_flutter_plugin_work.FitforceFlutterPluginWorkPlugin;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.PluginRegistry;
+import io.flutter.view.FlutterView;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -20,7 +26,8 @@ import butterknife.ButterKnife;
 /**
  * Base of every page activity, Flutter pages included: puts the page's layout under an optional
  * header bar (layout core_based_activity), binds its views, sets the status bar, calls init(),
- * and hands its life events to the helpers that observe it.
+ * and hands its life events to the helpers that observe it. It hosts the Flutter views loaded into
+ * it and registers the app's plugins on each.
  */
 public abstract class FlutterBasedActivity extends BasedUiActivity {
     /**
@@ -128,6 +135,26 @@ public abstract class FlutterBasedActivity extends BasedUiActivity {
         } catch (NoSuchMethodException e) {
             return false;
         }
+    }
+
+    /**
+     * Registers the app's Flutter plugins (corePlugin, workPlugin) on a Flutter view this page
+     * hosts, once the view is bound to the page, so that each plugin finds its handler for it.
+     */
+    public void registerFlutterPlugins(final FlutterView flutterView) {
+        PluginRegistry.Registrar registrar = new PluginRegistry.Registrar() {
+            @Override
+            public BinaryMessenger messenger() {
+                return flutterView;
+            }
+
+            @Override
+            public FlutterView view() {
+                return flutterView;
+            }
+        };
+        FlutterModuleCorePlugin.registerWith(registrar);
+        FitforceFlutterPluginWorkPlugin.registerWith(registrar);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.example.module_fitforce.core;
 
 import com.core.base.BaseApplication;
+import com.wellarex.flutter.module.bridge.fitforce.FitforcePluginLookServiceImpl;
 
 /**
  * The application as the Flutter bridge sees it: which plugin look-up service to use, whether
@@ -13,10 +14,10 @@ public abstract class FlutterBasedApplication extends BaseApplication {
     }
 
     /**
-     * The bridge's plugin look-up service class; null for the bridge's own.
+     * The bridge's plugin look-up service class, which gives each Flutter plugin its handler.
      */
     public Class getBridgePluginLookServiceClass() {
-        return null;
+        return FitforcePluginLookServiceImpl.class;
     }
 
     /**

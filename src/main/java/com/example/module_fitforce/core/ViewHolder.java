@@ -18,6 +18,8 @@ import com.example.module_fitforce.core.data.GridImageListenerEntity;
 import com.example.module_fitforce.core.presenter.FitforceApiController;
 import com.example.module_fitforce.core.presenter.FitforceMediaApi;
 
+import flutter.example.module_fitforce.core.FitforceCallFlutterPagerService;
+
 import java.io.File;
 import java.net.URLConnection;
 import java.text.SimpleDateFormat;
@@ -103,6 +105,13 @@ public class ViewHolder<T> extends RecyclerView.ViewHolder {
         RequestBody body = RequestBody.create(MediaType.parse(type == null ? "image/*" : type), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);
         new APIHelpers().setListener(listener).getInstance(FitforceMediaApi.class).uploadImage(part);
+    }
+
+    /**
+     * The service that opens the app's Flutter pages.
+     */
+    public FitforceCallFlutterPagerService androidCallFlutterPagerService() {
+        return BasedApplication.getBasedApplication().androidCallFlutterPagerService();
     }
 
     /**

@@ -104,7 +104,7 @@ public class BridgeController implements CallFlutterHandler {
     }
 
     @Override
-    public <T> T methodC(final FlutterView messenger, final CallFlutterListener callFlutterListener, final Class<T> service) {
+    public <T> T methodC(final FlutterView messenger, final CallFlutterListener<?> callFlutterListener, final Class<T> service) {
         validateServiceInterface(service);
         // Loading eagerly reports a malformed interface when the proxy is created, not on its
         // first call.

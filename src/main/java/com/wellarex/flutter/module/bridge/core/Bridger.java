@@ -33,6 +33,7 @@ public class Bridger {
         // returns is left unbound.
         flutterView.setTag(R.id.flutter_binding_request_data, requestObject);
         flutterView.setTag(R.id.flutter_binding_request_content, mUiAction);
+        mUiAction.registerFlutterPlugins(flutterView);
         // -1 is MATCH_PARENT for both width and height.
         viewGroup.addView(flutterView,new FrameLayout.LayoutParams(-1,-1));
         return flutterView;

@@ -1,0 +1,233 @@
+package com.wellarex.flutter.module.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.util.Base64;
+
+import com.example.module_fitforce.core.BasedApplication;
+import com.example.module_fitforce.core.utils.StorageUtil;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.wellarex.flutter.flutter_module_core.FlutterModuleCorePluginHandler;
+import com.wellarex.flutter.module.bridge.core.BridgeFlutterActivity;
+import com.wellarex.flutter.module.bridge.fitforce.FitforceBridgePluginAbsHandler;
+import com.wellarex.flutter.module.bridge.function.coach.person.statistics.FlutterCoachStatisticsActivity;
+import com.wellarex.flutter.module.bridge.function.course.FlutterCoachCourseEvalActivity;
+import com.wellarex.flutter.module.bridge.function.person.FlutterCoachCertificateActivity;
+import com.wellarex.flutter.module.bridge.natives.FitforceFlutterPluginWorkPluginHandlerImpl;
+import com.wellarex.flutter.plugin.fitforce.fitforce_flutter_plugin_work.FitforceFlutterPluginWorkPluginHandler;
+import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
+import com.wellarex.meum.module_core.net.entity.VerifyObj;
+import com.wellarex.meum.module_fitforcecoach.module.students.CoachStudentIndexActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import flutter.example.module_fitforce.core.FitforceCallFlutterPagerService;
+import io.flutter.plugin.common.DartChannel;
+import io.flutter.view.FlutterView;
+
+/**
+ * The Flutter pages opened from the app's screens, and the plugins' calls from Dart (played
+ * through the engine stand-in's channels) reaching the bridge's handlers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlutterBridgeTest {
+    private static final String CORE = FlutterModuleCorePluginHandler.methodChannelName;
+    private static final String WORK = FitforceFlutterPluginWorkPluginHandler.methodChannelName;
+
+    /** Opens the page the caller started, as Android would. */
+    @SuppressWarnings("unchecked")
+    private static BridgeFlutterActivity follow(Activity caller, Class<? extends BridgeFlutterActivity> expected) {
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        BridgeFlutterActivity page = Robolectric.buildActivity(expected, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    private static FlutterView openStatistics() {
+        return Robolectric.buildActivity(FlutterCoachStatisticsActivity.class).setup().get().getFlutterView();
+    }
+
+    /** Runs the main looper until done holds (the bridge works on a pool thread, then on main). */
+    private static boolean waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Dart calls method on channel and waits for Java's answer. */
+    private static DartChannel.Reply dart(FlutterView view, String channel, String method, Map<String, Object> args) {
+        DartChannel.Reply reply = view.channel(channel).call(method, args);
+        waitFor(reply::isAnswered);
+        return reply;
+    }
+
+    private static void signIn(String accessToken, String refreshToken) {
+        VerifyObj verifyObj = new Gson().fromJson("{\"access_token\":\"" + accessToken + "\",\"refresh_token\":\""
+                + refreshToken + "\"}", VerifyObj.class);
+        LocalSharedPreferences.setVerifyModel(verifyObj);
+    }
+
+    /** The frame of the handler method that failed, read from a reply's error. */
+    private static StackTraceElement failedIn(DartChannel.Reply reply) {
+        return ((InvocationTargetException) reply.getValue()).getCause().getStackTrace()[0];
+    }
+
+    @Test
+    public void pagesOpenFromTheirCallersOnTheirRoutesWithTheProxyQuery() {
+        StorageUtil.putString("internal.http.flutter.proxy", "http://127.0.0.1:8123");
+        CoachStudentIndexActivity caller = Robolectric.buildActivity(CoachStudentIndexActivity.class).setup().get();
+        FitforceCallFlutterPagerService pages = caller.androidCallFlutterPagerService();
+        String query = "proxy=http://127.0.0.1:8123&flutterMode=false";
+
+        pages.gotoCoachStatisticsActivity(caller);
+        BridgeFlutterActivity page = follow(caller, FlutterCoachStatisticsActivity.class);
+        assertEquals("/coach/course/statistics?" + query, page.getFlutterView().getRoute());
+        assertSame(page.getFlutterView(), ((android.view.ViewGroup) page.findViewById(R.id.flutter_container)).getChildAt(0));
+
+        pages.gotoCoachCourseEval(caller, "R-77");
+        assertEquals("/course/history/evaluation?reserveCode=R-77&" + query,
+                follow(caller, FlutterCoachCourseEvalActivity.class).getFlutterView().getRoute());
+
+        pages.gotoCoachCertificate(caller);
+        assertEquals("/coach/gym/person_gym?" + query,
+                follow(caller, FlutterCoachCertificateActivity.class).getFlutterView().getRoute());
+
+        pages.gotoFitforceFlutterDemo(caller);
+        assertEquals("/coach/gym/person_gym?" + query, follow(caller, FlutterDemoActivity.class).getFlutterView().getRoute());
+    }
+
+    @Test
+    public void platformNetBaseAnswersTheStoredTokensAndHeaders() {
+        signIn("at-1", "rt-1");
+        FlutterView view = openStatistics();
+        assertEquals("/coach/course/statistics?proxy=null&flutterMode=false", view.getRoute());
+
+        DartChannel.Reply reply = dart(view, CORE, "getPlatformNetBase", null);
+        assertEquals(DartChannel.Reply.SUCCESS, reply.getStatus());
+        JsonObject net = new Gson().fromJson((String) reply.getValue(), JsonObject.class);
+        assertEquals("at-1", net.get("accessToken").getAsString());
+        assertEquals("rt-1", net.get("refreshToken").getAsString());
+        assertEquals("Bearer at-1", net.get("requestAuthorization").getAsString());
+        assertEquals("Basic " + Base64.encodeToString("YOUR_APP_ID:YOUR_APP_SECRET".getBytes(), Base64.NO_WRAP),
+                net.get("baseAuthorization").getAsString());
+        assertTrue(net.get("userAgent").getAsString().startsWith("com.wellarex.meum.module_fitforcecoach/1.1.7"));
+    }
+
+    @Test
+    public void platformNetBaseWithoutTokenSendsToSignInAndDoesNotAnswer() {
+        FlutterView view = openStatistics();
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        DartChannel.Reply reply;
+        try {
+            reply = view.channel(CORE).call("getPlatformNetBase", null);
+            // the base application has no controller yet: its gotoLogin fails there, and the
+            // bridge prints the failure of the handler
+            assertTrue(waitFor(() -> printed.toString().contains(BasedApplication.class.getName() + ".gotoLogin")));
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(reply.isAnswered());
+    }
+
+    @Test
+    public void flutterRefreshTokenStoresTheNewToken() {
+        signIn("at-1", "rt-1");
+        FlutterView view = openStatistics();
+
+        DartChannel.Reply reply = dart(view, CORE, "flutterRefreshToken",
+                Collections.singletonMap("token", "{\"access_token\":\"at-2\",\"refresh_token\":\"rt-2\"}"));
+        assertEquals(1, reply.getValue());
+        assertEquals("at-2", LocalSharedPreferences.getVerifyModel().getAccess_token());
+        assertEquals("rt-2", LocalSharedPreferences.getVerifyModel().getRefresh_token());
+
+        // a token Dart sends that is no JSON is answered 0 and the stored one stays
+        assertEquals(0, dart(view, CORE, "flutterRefreshToken", Collections.singletonMap("token", "{broken")).getValue());
+        assertEquals("at-2", LocalSharedPreferences.getVerifyModel().getAccess_token());
+    }
+
+    @Test
+    public void refreshTokenFailedClearsTheTokenAndSendsToSignIn() {
+        signIn("at-1", "rt-1");
+        FlutterView view = openStatistics();
+
+        DartChannel.Reply reply = dart(view, CORE, "refreshTokenFailed", null);
+        assertNull(LocalSharedPreferences.getVerifyModel());
+        // the base application has no controller yet: the call fails in its gotoLogin
+        assertEquals(BasedApplication.class.getName(), failedIn(reply).getClassName());
+        assertEquals("gotoLogin", failedIn(reply).getMethodName());
+    }
+
+    @Test
+    public void rootInitIsAnsweredAndPageCloseClosesThePage() {
+        FlutterCoachStatisticsActivity page = Robolectric.buildActivity(FlutterCoachStatisticsActivity.class).setup().get();
+
+        assertEquals(DartChannel.Reply.SUCCESS, dart(page.getFlutterView(), CORE, "onRootInit", null).getStatus());
+        assertFalse(page.isFinishing());
+
+        DartChannel.Reply reply = dart(page.getFlutterView(), CORE, "onPageClose",
+                Collections.singletonMap("currentRoute", "/coach/course/statistics"));
+        assertEquals(DartChannel.Reply.SUCCESS, reply.getStatus());
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void workPluginCallsReachTheAppsHandler() {
+        FlutterView view = openStatistics();
+
+        // the debug handler would answer notImplemented; the app's handler asks the app's
+        // controller, which the base application has not (yet): the call fails there
+        DartChannel.Reply reply = dart(view, WORK, "goToCoachPersonGymSetWorkTime", Collections.singletonMap("gotoLabel", 2));
+        assertEquals(DartChannel.Reply.ERROR, reply.getStatus());
+        assertEquals("500", reply.getErrorCode());
+        assertEquals(FitforceBridgePluginAbsHandler.class.getName(), failedIn(reply).getClassName());
+        assertEquals("fitforceApiController", failedIn(reply).getMethodName());
+        assertEquals(FitforceFlutterPluginWorkPluginHandlerImpl.class.getName(),
+                ((InvocationTargetException) reply.getValue()).getCause().getStackTrace()[1].getClassName());
+
+        reply = dart(view, WORK, "goToCoachPersonCertificateUpdate", null);
+        assertEquals("goToCoachPersonCertificateUpdate",
+                ((InvocationTargetException) reply.getValue()).getCause().getStackTrace()[1].getMethodName());
+    }
+
+    @Test
+    public void argumentsBindByNameAndUnknownOrMissingOnesAreRefused() {
+        FlutterView view = openStatistics();
+
+        // no gotoLabel: the int parameter gets nothing and the handler is not run
+        DartChannel.Reply reply = dart(view, WORK, "goToCoachPersonGymSetWorkTime", Collections.<String, Object>emptyMap());
+        assertEquals("500", reply.getErrorCode());
+        assertTrue(reply.getValue() instanceof IllegalArgumentException);
+
+        assertEquals(DartChannel.Reply.NOT_IMPLEMENTED, dart(view, WORK, "goToCoachHome", null).getStatus());
+        assertEquals(DartChannel.Reply.NOT_IMPLEMENTED, dart(view, CORE, "getPlatformNet", null).getStatus());
+    }
+}
