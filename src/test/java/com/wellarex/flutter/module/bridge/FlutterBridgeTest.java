@@ -13,6 +13,9 @@ import android.os.Looper;
 import android.util.Base64;
 
 import com.example.module_fitforce.core.BasedApplication;
+import com.example.module_fitforce.core.function.gymnasium.module.optionalgym.FitforceGymOptionLibraryActivity;
+import com.example.module_fitforce.core.function.gymnasium.module.optionalgym.data.FitforceGymSelectEvent;
+import com.example.module_fitforce.core.presenter.FitforceFunctionApi;
 import com.example.module_fitforce.core.utils.StorageUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -27,16 +30,22 @@ import com.wellarex.flutter.plugin.fitforce.fitforce_flutter_plugin_work.Fitforc
 import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
 import com.wellarex.meum.module_core.net.entity.VerifyObj;
 import com.wellarex.meum.module_fitforcecoach.module.students.CoachStudentIndexActivity;
+import com.wellarex.stub.backend.CoachData;
+import com.wellarex.stub.backend.TestBackend;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -229,5 +238,41 @@ public class FlutterBridgeTest {
 
         assertEquals(DartChannel.Reply.NOT_IMPLEMENTED, dart(view, WORK, "goToCoachHome", null).getStatus());
         assertEquals(DartChannel.Reply.NOT_IMPLEMENTED, dart(view, CORE, "getPlatformNet", null).getStatus());
+    }
+
+    @Test
+    public void gymPickedInTheLibraryIsCertifiedAndDartRefreshed() {
+        TestBackend backend = TestBackend.start("/flutter/seed.json").signIn("coach-token");
+        try {
+            FlutterCoachCertificateActivity page = Robolectric.buildActivity(FlutterCoachCertificateActivity.class).setup().get();
+            // the gym library, as the app's controller opens it for goToCoachPersonCertificateUpdate
+            FitforceFunctionApi.goToFitforceGymOptionUserAddFragment(page);
+            FitforceGymOptionLibraryActivity library = Robolectric.buildActivity(FitforceGymOptionLibraryActivity.class,
+                    shadowOf(page).getNextStartedActivity()).setup().get();
+            TestBackend.settle();
+            android.support.v7.widget.RecyclerView list = library.findViewById(com.example.module_fitforce.core.R.id.gym_option_recycler);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            TestBackend.settle();
+
+            assertEquals("BO1", CoachData.coachById(backend.server.getData(), 10001).getAsJsonObject("profile").get("branchOfficeId").getAsString());
+            assertEquals("望京店", backend.server.getData().all("gyms", "coachId", 10001L).get(0).get("name").getAsString());
+            DartChannel work = page.getFlutterView().channel(WORK);
+            assertTrue(waitFor(() -> !work.getInvocations().isEmpty()));
+            List<DartChannel.Invocation> invocations = work.getInvocations();
+            assertEquals(1, invocations.size());
+            assertEquals("onReFresh", invocations.get(0).call.method);
+            assertNull(invocations.get(0).call.arguments);
+            invocations.get(0).success(null);
+
+            // a gym the backend refuses: its message is shown and Dart is not asked to refresh
+            FitforceGymSelectEvent unknown = new FitforceGymSelectEvent();
+            unknown.branchOfficeId = "BO9";
+            EventBus.getDefault().post(unknown);
+            TestBackend.settle();
+            assertEquals("健身房不存在", ShadowToast.getTextOfLatestToast());
+            assertEquals(1, work.getInvocations().size());
+        } finally {
+            backend.stop();
+        }
     }
 }
