@@ -9,9 +9,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.core.views.HeadView;
+import com.core.views.LoadingDialog;
+import com.example.module_fitforce.core.utils.TShow;
 import com.jaeger.library.StatusBarUtil;
 import com.wellarex.flutter.flutter_module_core.FlutterModuleCorePlugin;
 import com.wellarex.flutter.plugin.fitforce.fitforce_flutter_plugin_work.FitforceFlutterPluginWorkPlugin;
+import com.wellarex.meum.module_core.net.entity.ErrorObj;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.PluginRegistry;
@@ -27,15 +30,17 @@ import butterknife.ButterKnife;
  * Base of every page activity, Flutter pages included: puts the page's layout under an optional
  * header bar (layout core_based_activity), binds its views, sets the status bar, calls init(),
  * and hands its life events to the helpers that observe it. It hosts the Flutter views loaded into
- * it and registers the app's plugins on each.
+ * it and registers the app's plugins on each. As a page work reports to, it shows the loading
+ * dialog and errors as toasts.
  */
-public abstract class FlutterBasedActivity extends BasedUiActivity {
+public abstract class FlutterBasedActivity extends BasedUiActivity implements BasedUiAction {
     /**
      * This activity, for the code that needs it as an Activity.
      */
     protected Activity rootActivity;
     private final List<BasedLifeInterface> lifeObservers = new ArrayList<>();
     private boolean destroyed;
+    private LoadingDialog flutterLoadingDialog;
 
     /**
      * The page's layout, put below the header.
@@ -135,6 +140,49 @@ public abstract class FlutterBasedActivity extends BasedUiActivity {
         } catch (NoSuchMethodException e) {
             return false;
         }
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+    /**
+     * Shows the loading dialog.
+     */
+    @Override
+    public void showDialog() {
+        if (isDestroy()) {
+            return;
+        }
+        if (flutterLoadingDialog == null) {
+            flutterLoadingDialog = new LoadingDialog(this);
+        }
+        flutterLoadingDialog.show();
+    }
+
+    /**
+     * Hides the loading dialog.
+     */
+    @Override
+    public void dismissDialog() {
+        if (flutterLoadingDialog != null && flutterLoadingDialog.isShowing()) {
+            flutterLoadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    public boolean showAutoContentError(boolean auto, ErrorObj error) {
+        return showAutoContentError(auto, error, null, false, false);
+    }
+
+    /**
+     * Shows the error's text as a toast; this page has no error state of its own, so false.
+     */
+    @Override
+    public boolean showAutoContentError(boolean auto, ErrorObj error, Object tips, boolean forceErrorState, boolean keepContent) {
+        TShow.showLightShort(BasedActivity.errorMessage(this, error, tips));
+        return false;
     }
 
     /**
