@@ -1,7 +1,10 @@
 package com.example.module_fitforce.core.presenter;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
 
+import com.example.module_fitforce.core.function.data.module.datacenter.FitforceDataCenterFragment;
+import com.example.module_fitforce.core.function.data.module.datacenter.module.addrecord.AddNewRecordListActivity;
 import com.example.module_fitforce.core.function.gymnasium.module.optionalgym.FitforceGymOptionLibraryActivity;
 
 /**
@@ -16,5 +19,20 @@ public class FitforceFunctionApi {
      */
     public static void goToFitforceGymOptionUserAddFragment(Activity activity) {
         FitforceGymOptionLibraryActivity.goToFitforceGymOptionUserAddFragment(activity);
+    }
+
+    /**
+     * A student's body-data tab: the student's body types and records.
+     */
+    public static Fragment getDataCenterFragment(String personId) {
+        return FitforceDataCenterFragment.newInstance(personId);
+    }
+
+    /**
+     * Opens the screen that adds body-data records for the person; requestCode gets RESULT_OK once
+     * a record was added.
+     */
+    public static void gotoAddNewRecordListActivity(Activity activity, int requestCode, String personId) {
+        AddNewRecordListActivity.gotoAddNewRecordListActivity(activity, requestCode, personId);
     }
 }
