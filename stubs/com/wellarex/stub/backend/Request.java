@@ -119,6 +119,14 @@ public class Request {
     }
 
     /**
+     * The token the request carries ("Authorization: Bearer …"), or null.
+     */
+    public String token() {
+        String prefix = "Bearer ";
+        return authorization != null && authorization.startsWith(prefix) ? authorization.substring(prefix.length()) : null;
+    }
+
+    /**
      * The coach whose token the request carries ("Authorization: Bearer …"); 401 when none.
      */
     public JsonObject coach() {

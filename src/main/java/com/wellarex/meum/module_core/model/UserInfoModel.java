@@ -52,6 +52,14 @@ public class UserInfoModel {
     }
 
     /**
+     * Keeps the signed-in user's name, sex, account mobile and head picture URL.
+     */
+    public static void saveUserInfo(String name, int sex, String mobile, String image) {
+        preferences().edit().putString(KEY_NAME, name).putInt(KEY_SEX, sex)
+                .putString(KEY_MOBILE, mobile).putString(KEY_IMAGE, image).apply();
+    }
+
+    /**
      * Forgets the signed-in user.
      */
     public static void clearUserInfo() {

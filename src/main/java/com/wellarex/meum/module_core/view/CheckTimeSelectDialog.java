@@ -17,6 +17,7 @@ import com.bigkoo.pickerview.lib.WheelView;
 import com.wellarex.meum.module_core.R;
 import com.wellarex.meum.module_core.R2;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -47,6 +48,7 @@ public class CheckTimeSelectDialog extends Dialog {
 
         this.mListener = listener;
         this.mIndex = index;
+        tiemList = Arrays.asList(context.getResources().getStringArray(R.array.check_time_select_list));
         init();
     }
 
@@ -80,7 +82,7 @@ public class CheckTimeSelectDialog extends Dialog {
         } else if (id == R.id.settings_heart_interval_confirm) {
             //确定
             if (mListener != null) {
-                mWheelView.getCurrentItem();
+                mListener.onOptionsSelect(mWheelView.getCurrentItem(), tiemList.get(mWheelView.getCurrentItem()));
             }
             dismiss();
         }

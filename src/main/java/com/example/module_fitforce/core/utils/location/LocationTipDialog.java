@@ -11,7 +11,7 @@ import com.example.module_fitforce.core.BasedDialog;
 import com.example.module_fitforce.core.BasedUiActivity;
 import com.example.module_fitforce.core.R;
 import com.example.module_fitforce.core.R2;
-import com.example.module_fitforce.core.function.app.module.dialog.SelectDialogListener;
+import com.example.module_fitforce.core.function.dialog.module.SelectDialogListener;
 import com.growingio.android.sdk.agent.VdsAgent;
 import com.growingio.android.sdk.instrumentation.Instrumented;
 

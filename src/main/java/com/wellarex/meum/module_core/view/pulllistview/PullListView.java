@@ -81,7 +81,7 @@ public class PullListView extends RelativeLayout implements PullContract.View {
 
     private void initView() {
         ViewUtils.initSwipeRefreshLayout(swipeRefreshLayout, mOnRefreshListener);
-        networkErrorView.setOnClickListener(mOnClickListener);
+        networkErrorView.findViewById(R.id.btnRef).setOnClickListener(mOnClickListener);
         lvMain.setOnScrollListener(mOnScrollListener);
     }
 

@@ -31,11 +31,11 @@ public class UserInfoEditNameActivity extends BaseHeaderActivity {
     private static final String KEY_HINT = "hint";
     private static final String KEY_INPUT_TYPE = "inputType";
     private final String TAG = "UserInfoEditNameActivity";
-    @BindView(R.style.icxstrap_settings_floating_dialog)
+    @BindView(R.id.etName)
     EditText etName;
-    @BindView(R.style.TextAppearance_AppCompat_Widget_DropDownItem)
+    @BindView(R.id.headView)
     HeadView headView;
-    @BindView(R.style.jz_popup_toast_anim)
+    @BindView(R.id.tv_tip)
     TextView tv_tip;
 
     private String name;
