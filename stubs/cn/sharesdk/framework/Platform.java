@@ -16,6 +16,8 @@ public class Platform {
     public static final int ACTION_SHARE = 9;
     /** Share type: a picture. */
     public static final int SHARE_IMAGE = 2;
+    /** Share type: a web page (title, text, url). */
+    public static final int SHARE_WEBPAGE = 4;
 
     private final String name;
     private PlatformActionListener listener;
@@ -61,6 +63,23 @@ public class Platform {
 
         public Bitmap getImageData() {
             return (Bitmap) values.get("imageData");
+        }
+
+        public void setTitle(String title) {
+            values.put("title", title);
+        }
+
+        public void setText(String text) {
+            values.put("text", text);
+        }
+
+        /** The web page shared. */
+        public void setUrl(String url) {
+            values.put("url", url);
+        }
+
+        public String getUrl() {
+            return (String) values.get("url");
         }
 
         /** One of the share types, such as SHARE_IMAGE. */

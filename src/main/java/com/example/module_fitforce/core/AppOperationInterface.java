@@ -2,6 +2,8 @@ package com.example.module_fitforce.core;
 
 import android.app.Activity;
 
+import com.core.base.BaseActivity;
+import com.example.module_fitforce.core.function.user.module.invite.presenter.FitforceFriendInviteController;
 import com.example.module_fitforce.core.presenter.FitforceApiController;
 
 /**
@@ -18,4 +20,9 @@ public interface AppOperationInterface {
      * Asks the user and signs out of the app from rootActivity.
      */
     void exitApp(Activity rootActivity);
+
+    /**
+     * The app's texts and actions of the friend invite screen rootActivity.
+     */
+    FitforceFriendInviteController getFitforceFriendInviteController(BaseActivity rootActivity);
 }

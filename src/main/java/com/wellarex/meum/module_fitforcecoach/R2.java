@@ -5001,6 +5001,24 @@ public final class R2 {
          */
         @IdRes
         public static final int zxing_viewfinder_view = 0x7f0907b7;
+
+        @IdRes
+        public static final int bottom_tips = 0x7f0907b9;
+
+        @IdRes
+        public static final int coach_bt_container = 0x7f0907ba;
+
+        @IdRes
+        public static final int shopAddress = 0x7f0907bb;
+
+        @IdRes
+        public static final int shopName = 0x7f0907bc;
+
+        @IdRes
+        public static final int to_main = 0x7f0907bd;
+
+        @IdRes
+        public static final int to_shedule = 0x7f0907be;
     }
 
     public static final class drawable {

@@ -6,13 +6,14 @@ import android.support.v4.view.NestedScrollingChildHelper;
 import android.support.v4.view.ViewCompat;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
-import android.webkit.WebView;
+
+import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 /**
- * A web view inside a collapsing page: its vertical drags are offered to the scrolling parent
- * first (nested scrolling), so the page's header collapses before the web page scrolls.
+ * A JsBridge web view inside a collapsing page: its vertical drags are offered to the scrolling
+ * parent first (nested scrolling), so the page's header collapses before the web page scrolls.
  */
-public class NestedScrollWebView extends WebView implements NestedScrollingChild {
+public class NestedScrollWebView extends BridgeWebView implements NestedScrollingChild {
     private NestedScrollingChildHelper childHelper;
     private final int[] consumed = new int[2];
     private final int[] offset = new int[2];

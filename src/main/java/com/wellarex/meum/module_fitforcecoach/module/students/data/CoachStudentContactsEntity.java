@@ -8,7 +8,7 @@ import android.text.style.ForegroundColorSpan;
 import android.util.Log;
 
 import com.example.module_fitforce.core.ViewHolder;
-import com.wellarex.meum.module_fitforcecoach.FitforceApplication;
+import com.example.module_fitforce.core.BasedApplication;
 import com.wellarex.meum.module_fitforcecoach.R;
 
 import java.io.Serializable;
@@ -283,7 +283,7 @@ public class CoachStudentContactsEntity implements Serializable {
         }
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(getShowName());
         // EXCLUSIVE_EXCLUSIVE keeps text later inserted at either edge of the match uncoloured.
-        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(FitforceApplication.getApplication().getApplicationContext(),R.color.c_00C6B8));
+        ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(BasedApplication.getApplication().getApplicationContext(),R.color.c_00C6B8));
         stringBuilder.setSpan(foregroundColorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         colorStr = stringBuilder;
         return true;

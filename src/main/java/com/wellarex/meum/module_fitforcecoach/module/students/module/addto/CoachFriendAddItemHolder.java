@@ -21,8 +21,11 @@ import com.wellarex.meum.module_core.net.entity.ErrorObj;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.data.CoachUserShareModel;
 import com.wellarex.meum.module_fitforcecoach.module.students.data.CoachStudentNotificationEntity;
+import com.wellarex.meum.module_fitforcecoach.module.students.module.addto.data.CoachFriendAddEvent;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.addto.data.CoachStudentSearchEntity;
 import com.wellarex.meum.module_fitforcecoach.module.students.presenter.CoachStudentApi;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class CoachFriendAddItemHolder extends ViewHolder {
     /**
@@ -117,6 +120,7 @@ public class CoachFriendAddItemHolder extends ViewHolder {
                 tvAddHint.setVisibility(View.VISIBLE);
                 tvAddHint.setText(mFragment.getResources().getString(R.string.add_friend_wait_confirm));
                 TShow.showLightShort(mFragment.getResources().getString(R.string.add_friend_wait_confirm_tips));
+                EventBus.getDefault().post(new CoachFriendAddEvent());
             }
 
             @Override

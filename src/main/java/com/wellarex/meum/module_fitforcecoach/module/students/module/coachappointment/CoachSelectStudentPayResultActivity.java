@@ -15,7 +15,7 @@ import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.module.students.data.CoachSelectStudentPayResultArgsEntity;
 
 public class CoachSelectStudentPayResultActivity extends BasedActivity implements View.OnClickListener {
-    @BindView(R.id.iv_head)
+    @BindView(R.id.headView)
     HeadView mHeadView;
 
     CoachSelectStudentPayResultArgsEntity mArgsEntity;
