@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import com.example.module_fitforce.core.function.data.module.datacenter.FitforceDataCenterFragment;
 import com.example.module_fitforce.core.function.data.module.datacenter.module.addrecord.AddNewRecordListActivity;
 import com.example.module_fitforce.core.function.user.module.invite.FitforceFriendInviteActivity;
+import com.example.module_fitforce.core.function.gymnasium.module.optionalgym.FitforceGymOptionLibraryActivity;
 
 /**
  * Entry points of the core library's function screens (guide, update, agreement, gym library,
@@ -34,5 +35,13 @@ public class FitforceFunctionApi {
      */
     public static void gotoFitforceFriendInviteActivity(Activity activity) {
         activity.startActivity(new Intent(activity, FitforceFriendInviteActivity.class));
+    }
+
+    /**
+     * Opens the gym library, where the coach picks the gym they work in (a FitforceGymSelectEvent
+     * answers).
+     */
+    public static void goToFitforceGymOptionUserAddFragment(Activity activity) {
+        FitforceGymOptionLibraryActivity.goToFitforceGymOptionUserAddFragment(activity);
     }
 }
