@@ -1,0 +1,99 @@
+package com.wellarex.meum.module_fitforcecoach.module.students;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.wellarex.meum.module_fitforcecoach.data.CoachUserInfoEntity;
+import com.wellarex.meum.module_fitforcecoach.data.CoachUserShareModel;
+import com.wellarex.stub.backend.TestBackend;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The students tab's tests: the backend on the students seed with coach 10001 signed in and his
+ * profile kept (as the app keeps it after sign-in), and view helpers.
+ */
+class StudentsTestSupport {
+
+    static TestBackend startBackend() {
+        TestBackend backend = TestBackend.start("/students/seed.json").signIn("coach-students");
+        CoachUserShareModel.saveCurrentCoachUserInfo(new Gson().fromJson(
+                "{\"personId\":10001,\"personName\":\"李明\",\"branchOfficeId\":\"BO1\"}", CoachUserInfoEntity.class));
+        return backend;
+    }
+
+    /**
+     * Starts the activity the intent names, as Android would, and lets its loads arrive.
+     */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T launch(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            T activity = Robolectric.buildActivity(type, intent).setup().get();
+            TestBackend.settle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The activity started from activity last, started in turn.
+     */
+    static <T extends Activity> T next(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("nothing started from " + activity);
+        }
+        return launch(intent);
+    }
+
+    /**
+     * Lays the list out at a phone's size and returns its row views.
+     */
+    static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    /**
+     * Every text shown under view, in layout order.
+     */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
