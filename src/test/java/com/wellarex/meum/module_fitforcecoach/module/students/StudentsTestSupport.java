@@ -63,10 +63,10 @@ class StudentsTestSupport {
      * Lays the list out at a phone's size and returns its row views.
      */
     static List<View> rows(RecyclerView list) {
+        shadowOf(Looper.getMainLooper()).idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        shadowOf(Looper.getMainLooper()).idle();
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(list.getChildAt(i));
