@@ -1,10 +1,12 @@
 package com.example.module_fitforce.core.presenter;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 
 import com.example.module_fitforce.core.function.data.module.datacenter.FitforceDataCenterFragment;
 import com.example.module_fitforce.core.function.data.module.datacenter.module.addrecord.AddNewRecordListActivity;
+import com.example.module_fitforce.core.function.user.module.invite.FitforceFriendInviteActivity;
 import com.example.module_fitforce.core.function.gymnasium.module.optionalgym.FitforceGymOptionLibraryActivity;
 
 /**
@@ -26,6 +28,13 @@ public class FitforceFunctionApi {
      */
     public static void gotoAddNewRecordListActivity(Activity activity, int requestCode, String personId) {
         AddNewRecordListActivity.gotoAddNewRecordListActivity(activity, requestCode, personId);
+    }
+
+    /**
+     * Opens the friend invite screen (share link) from activity.
+     */
+    public static void gotoFitforceFriendInviteActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, FitforceFriendInviteActivity.class));
     }
 
     /**
