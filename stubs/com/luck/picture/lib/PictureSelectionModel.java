@@ -4,6 +4,7 @@
 // taken and change nothing.
 package com.luck.picture.lib;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
@@ -14,12 +15,14 @@ import android.support.v4.app.Fragment;
 public class PictureSelectionModel {
 
     private final Fragment fragment;
+    private final Activity activity;
     private final boolean camera;
     private int maxSelectNum = 9;
     private boolean gif = true;
 
-    PictureSelectionModel(Fragment fragment, boolean camera) {
+    PictureSelectionModel(Fragment fragment, Activity activity, boolean camera) {
         this.fragment = fragment;
+        this.activity = activity;
         this.camera = camera;
     }
 
@@ -53,7 +56,11 @@ public class PictureSelectionModel {
                 intent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/jpeg", "image/png", "image/webp", "image/bmp"});
             }
         }
-        fragment.startActivityForResult(intent, requestCode);
+        if (fragment != null) {
+            fragment.startActivityForResult(intent, requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
     }
 
     /** Whether the gallery offers a camera tile; Android's picker has none. */

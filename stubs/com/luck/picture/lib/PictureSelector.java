@@ -3,6 +3,7 @@
 // the picked pictures back from the result.
 package com.luck.picture.lib;
 
+import android.app.Activity;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -28,25 +29,35 @@ public class PictureSelector {
 
     private static Context appContext;
     private final Fragment fragment;
+    private final Activity activity;
 
-    private PictureSelector(Fragment fragment) {
+    private PictureSelector(Fragment fragment, Activity activity) {
         this.fragment = fragment;
+        this.activity = activity;
     }
 
     /** Picks for this fragment; the result comes to its onActivityResult. */
     public static PictureSelector create(Fragment fragment) {
         appContext = fragment.getContext().getApplicationContext();
-        return new PictureSelector(fragment);
+        return new PictureSelector(fragment, null);
+    }
+
+    /**
+     * A pick whose result comes back to activity's onActivityResult.
+     */
+    public static PictureSelector create(Activity activity) {
+        appContext = activity.getApplicationContext();
+        return new PictureSelector(null, activity);
     }
 
     /** A pick from the device's pictures, of the kind mimeType (PictureMimeType). */
     public PictureSelectionModel openGallery(int mimeType) {
-        return new PictureSelectionModel(fragment, false);
+        return new PictureSelectionModel(fragment, activity, false);
     }
 
     /** A picture taken with the camera, of the kind mimeType (PictureMimeType). */
     public PictureSelectionModel openCamera(int mimeType) {
-        return new PictureSelectionModel(fragment, true);
+        return new PictureSelectionModel(fragment, activity, true);
     }
 
     /**

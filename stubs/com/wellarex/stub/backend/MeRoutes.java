@@ -1,5 +1,6 @@
 // Stand-in for the app's backend (see BackendServer): the me tab (CoachPersonApi, CoachSettingApi,
-// ActiviteInviteApi) and the media store images are uploaded to (FitforceMediaApi).
+// ActiviteInviteApi), the media store images are uploaded to (FitforceMediaApi), the feedback form
+// (FitforceFeedBackApi) and the action library (FitforceActionLibraryApi).
 package com.wellarex.stub.backend;
 
 import com.google.gson.JsonArray;
@@ -31,6 +32,14 @@ public class MeRoutes implements Routes {
         table.get("/sport/activity/{brandId}", this::activities);
         table.get("/sport/coach/saveOrUpdateCoachPhoto", this::photo);
         table.post("/sport/media/upload", this::upload);
+        table.post("/sport/feedback", this::feedback);
+        table.get("/sport/action/library", request -> {
+            JsonArray actions = new JsonArray();
+            for (JsonObject action : request.data().all("actions", "coachId", request.coachId())) {
+                actions.add(Json.copy(action, new JsonObject(), "id", "actionName", "bodyPart"));
+            }
+            return actions;
+        });
         table.get("/sport/coach/course/period", this::period);
         table.get("/sport/setting", request -> {
             JsonArray settings = new JsonArray();
@@ -103,6 +112,19 @@ public class MeRoutes implements Routes {
             }
         }
         throw new ApiError(400, "请选择要上传的图片");
+    }
+
+    /**
+     * Keeps a feedback text of the signed-in coach; 400 when it is empty.
+     */
+    private Object feedback(Request request) {
+        String content = Json.str(request.body(), "content");
+        if (content == null || content.trim().isEmpty()) {
+            throw new ApiError(400, "请输入反馈内容");
+        }
+        request.data().list("feedbacks").add(Json.obj("coachId", request.coachId(), "content", content.trim(),
+                "client", Json.str(request.body(), "client"), "createTime", request.data().now()));
+        return Request.EMPTY;
     }
 
     /**

@@ -1,8 +1,45 @@
 package com.example.module_fitforce.core.presenter;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+
+import com.example.module_fitforce.core.function.user.module.about.FitforceAboutActivity;
+import com.example.module_fitforce.core.function.user.module.feedback.FitforceFeedBackActivity;
+import com.example.module_fitforce.core.function.user.module.library.FitforceActionLibraryActivity;
+import com.example.module_fitforce.core.function.user.module.person.PersonalDataActivity;
+
 /**
  * Entry points of the core library's function screens (guide, update, agreement, gym library,
  * person data, feedback, about, friend invite, data centre), called by the app's screens.
  */
 public class FitforceFunctionApi {
+
+    /**
+     * Opens the signed-in person's profile; its result comes back to fragment under requestCode.
+     */
+    public static void gotoPersonalDataActivityForResult(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getActivity(), PersonalDataActivity.class), requestCode);
+    }
+
+    /**
+     * Opens the user's action library.
+     */
+    public static void goToCoachActionUserLibraryFragment(Activity activity) {
+        activity.startActivity(new Intent(activity, FitforceActionLibraryActivity.class));
+    }
+
+    /**
+     * Opens the feedback form.
+     */
+    public static void goToFitforceFeedBack(Activity activity) {
+        activity.startActivity(new Intent(activity, FitforceFeedBackActivity.class));
+    }
+
+    /**
+     * Opens the about screen.
+     */
+    public static void gotoFitforceAboutActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, FitforceAboutActivity.class));
+    }
 }

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.example.module_fitforce.core.APIHelpers;
 import com.example.module_fitforce.core.ViewHolder;
 import com.example.module_fitforce.core.data.GridImageListenerEntity;
-import com.example.module_fitforce.core.function.app.module.dialog.SelectDialogListener;
+import com.example.module_fitforce.core.function.dialog.module.SelectDialogListener;
 import com.example.module_fitforce.core.function.app.module.dialog.picture.PictureSelectDialog;
 import com.example.module_fitforce.core.function.user.module.person.PersonUserInfoHeaderActivity;
 import com.example.module_fitforce.core.ui.SimplDraweeView;

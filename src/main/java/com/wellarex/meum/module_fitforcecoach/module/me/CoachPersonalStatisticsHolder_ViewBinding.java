@@ -36,7 +36,7 @@ public class CoachPersonalStatisticsHolder_ViewBinding implements Unbinder {
     target.xueNum = Utils.findRequiredViewAsType(source, R.id.xueNum, "field 'xueNum'", TextView.class);
     target.shiTotalUnit = Utils.findRequiredViewAsType(source, R.id.shiTotalUnit, "field 'shiTotalUnit'", TextView.class);
     target.shiUnit = Utils.findRequiredViewAsType(source, R.id.shiUnit, "field 'shiUnit'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.top_layout, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.item_content_layout, "method 'onViewClicked'");
     topLayoutView = view;
     // The debouncing listener drops rapid repeat taps, so onViewClicked is not fired twice for one
     // double tap.

@@ -1,0 +1,84 @@
+package com.wellarex.meum.module_fitforcecoach.module.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.module_fitforce.core.function.user.module.about.FitforceAboutActivity;
+import com.example.module_fitforce.core.function.user.module.feedback.FitforceFeedBackActivity;
+import com.example.module_fitforce.core.function.user.module.library.FitforceActionLibraryActivity;
+import com.example.module_fitforce.core.presenter.FitforceFunctionApi;
+import com.google.gson.JsonObject;
+import com.wellarex.meum.module_fitforcecoach.R;
+import com.wellarex.stub.backend.TestBackend;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * M3: the screens the personal page's rows open through FitforceFunctionApi (library, feedback,
+ * about).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoachPersonalRowScreensTest {
+    private final TestBackend backend = TestBackend.start("/me/seed.json").signIn("me-token");
+    private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private <T extends Activity> T opened(Class<T> type) {
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        TestBackend.settle();
+        return activity;
+    }
+
+    @Test
+    public void libraryListsTheCoachsActions() {
+        FitforceFunctionApi.goToCoachActionUserLibraryFragment(host);
+        FitforceActionLibraryActivity library = opened(FitforceActionLibraryActivity.class);
+        RecyclerView list = library.findViewById(R.id.library_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals("杠铃深蹲", ((TextView) list.getChildAt(0).findViewById(R.id.library_item_name)).getText().toString());
+        assertEquals("胸部", ((TextView) list.getChildAt(1).findViewById(R.id.library_item_part)).getText().toString());
+    }
+
+    @Test
+    public void feedbackIsSentOnceWritten() {
+        FitforceFunctionApi.goToFitforceFeedBack(host);
+        FitforceFeedBackActivity feedback = opened(FitforceFeedBackActivity.class);
+        feedback.findViewById(R.id.feedback_commit).performClick();
+        assertEquals("请输入你的意见或建议", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) feedback.findViewById(R.id.feedback_content)).setText("希望增加课程提醒");
+        feedback.findViewById(R.id.feedback_commit).performClick();
+        TestBackend.settle();
+        JsonObject sent = backend.server.getData().find("feedbacks", "coachId", 10001);
+        assertEquals("希望增加课程提醒", sent.get("content").getAsString());
+        assertEquals("感谢你的反馈", ShadowToast.getTextOfLatestToast());
+        assertTrue(feedback.isFinishing());
+    }
+
+    @Test
+    public void aboutShowsTheVersion() {
+        FitforceFunctionApi.gotoFitforceAboutActivity(host);
+        FitforceAboutActivity about = opened(FitforceAboutActivity.class);
+        assertEquals("当前版本 1.1.7", ((TextView) about.findViewById(R.id.about_version)).getText().toString());
+    }
+}

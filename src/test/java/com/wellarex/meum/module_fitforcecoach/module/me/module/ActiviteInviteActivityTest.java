@@ -1,0 +1,82 @@
+package com.wellarex.meum.module_fitforcecoach.module.me.module;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.wellarex.meum.module_fitforcecoach.R;
+import com.wellarex.meum.module_fitforcecoach.module.me.module.invite.ActiviteInviteActivity;
+import com.wellarex.stub.backend.TestBackend;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.sharesdk.framework.Platform;
+import cn.sharesdk.framework.ShareSDK;
+import cn.sharesdk.wechat.friends.Wechat;
+import cn.sharesdk.wechat.moments.WechatMoments;
+
+/**
+ * M5: the invitation card renders from the backend and a share reports back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ActiviteInviteActivityTest {
+    private final TestBackend backend = TestBackend.start("/me/seed.json").signIn("me-token");
+
+    @After
+    public void stop() {
+        backend.stop();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void cardRendersAndSharesToWechat() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ActiviteInviteActivity.gotoActiviteInviteActivity(host);
+        ActiviteInviteActivity activity = Robolectric.buildActivity(ActiviteInviteActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        TestBackend.settle();
+
+        assertEquals("李明", text(activity, R.id.share_name));
+        assertEquals("累计帮助2位学员实现目标", text(activity, R.id.share_student));
+        assertEquals("国家职业健身教练\n运动营养师", text(activity, R.id.share_certificate_content));
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.share_course_content)).getAdapter().getItemCount());
+        assertEquals("悦动健身 | 悦动健身（望京店）", text(activity, R.id.share_fitness_info_fitness_name));
+        assertEquals("北京市北京市朝阳区望京街10号", text(activity, R.id.share_fitness_info_fitness_address));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.share_fitness_info_qr_code).getVisibility());
+
+        Platform moments = share(activity, R.id.share_wechat, WechatMoments.NAME);
+        Platform chat = share(activity, R.id.share_friends, Wechat.NAME);
+        // the card's picture went to the platform, which reported complete (the picture is then freed)
+        assertEquals(Platform.SHARE_IMAGE, moments.getLastShare().getShareType());
+        assertTrue(moments.getLastShare().getImageData().isRecycled());
+        assertNotNull(chat.getLastShare());
+
+        activity.findViewById(R.id.share_dismiss).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static Platform share(Activity activity, int button, String platformName) {
+        Platform platform = ShareSDK.getPlatform(platformName);
+        Platform.ShareParams before = platform.getLastShare();
+        activity.findViewById(button).performClick();
+        long end = System.currentTimeMillis() + 5000;
+        while (platform.getLastShare() == before && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return platform;
+    }
+}
