@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -247,12 +248,22 @@ public abstract class BasedFragment extends Fragment implements BasedUiAction, S
     }
 
     /**
-     * Shows fragment in this fragment's holder (getFragmentContentId()), in place of the one
-     * there.
+     * Shows fragment in this fragment's holder (getFragmentContentId()), adding it the first time,
+     * and hides the others there, at once: the children keep their views and data while hidden.
      */
     public void switchFragment(Fragment fragment) {
-        getChildFragmentManager().beginTransaction().replace(getFragmentContentId(), fragment)
-                .commitAllowingStateLoss();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        for (Fragment child : getChildFragmentManager().getFragments()) {
+            if (child != fragment && child.getId() == getFragmentContentId()) {
+                transaction.hide(child);
+            }
+        }
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(getFragmentContentId(), fragment);
+        }
+        transaction.commitNowAllowingStateLoss();
     }
 
     /**

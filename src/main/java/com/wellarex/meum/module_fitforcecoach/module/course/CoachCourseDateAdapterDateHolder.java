@@ -45,7 +45,7 @@ public class CoachCourseDateAdapterDateHolder extends ViewHolder implements View
         // width.
         if (entity.messWidth != null){
             ViewGroup.LayoutParams lp = itemView.getLayoutParams();
-            lp.width = entity.messWidth;
+            lp.width = entity.messWidth.intValue();
             itemView.setLayoutParams(lp);
         }
         mItemDay.setTypeface(BasedApplication.getBasedApplication().getFontTypeface("bebas_neue_cyrillic"));

@@ -1,0 +1,359 @@
+package com.wellarex.meum.module_fitforcecoach.module.course;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.core.views.HeadView;
+import com.example.module_fitforce.core.ViewHolder;
+import com.example.module_fitforce.core.data.FitforceUserShareModel;
+import com.example.module_fitforce.core.function.course.module.customize.CoachClassCustomizeActivity;
+import com.example.module_fitforce.core.function.course.module.details.module.preview.CoachClassConversationFeaturedDetailsActivity;
+import com.example.module_fitforce.core.function.course.module.details.module.preview.CoachClassConversationGroupDetailsActivity;
+import com.example.module_fitforce.core.function.course.module.details.module.preview.data.CoachClassConversationFeaturedArgsEntity;
+import com.wellarex.meum.module_fitforcecoach.R;
+import com.wellarex.meum.module_fitforcecoach.module.course.data.CoachTodoConversationDateEntity;
+import com.wellarex.meum.module_fitforcecoach.module.course.module.history.CoachReservationHistoryActivity;
+import com.wellarex.meum.module_fitforcecoach.module.course.module.invitation.CoachTodoInvitationActivity;
+import com.wellarex.meum.module_fitforcecoach.module.students.module.coachappointment.CoachSelectStudentActivity;
+import com.wellarex.meum.module_fitforcecoach.FitforceMainRedTipsAction;
+import com.wellarex.meum.module_fitforcecoach.data.MainRedTipsEntity;
+import com.wellarex.meum.module_fitforcecoach.push.data.CoachReservationHistoryEvent;
+import com.wellarex.meum.module_fitforcecoach.push.data.CoachTodoConversationEvent;
+import com.wellarex.stub.backend.TestBackend;
+
+import org.greenrobot.eventbus.EventBus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * The course tab (jobs C1-C6) hosted in a first-commit activity as the main screen hosts it, against
+ * the backend stand-in seeded with reservations on several days.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class CoachCourseFragmentTest {
+    private TestBackend backend;
+    private Activity host;
+
+    @Before
+    public void setUp() {
+        backend = TestBackend.start("/course/seed.json").signIn("token-a");
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    private CoachCourseFragment openTab() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoachTodoInvitationActivity.class).putExtra("index", 0);
+        CoachTodoInvitationActivity activity = Robolectric.buildActivity(CoachTodoInvitationActivity.class, intent).setup().get();
+        host = activity;
+        CoachCourseFragment fragment = new CoachCourseFragment();
+        activity.switchFragment(fragment);
+        TestBackend.settle();
+        return fragment;
+    }
+
+    private static <T extends Fragment> T child(CoachCourseFragment tab, Class<T> type) {
+        for (Fragment fragment : tab.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type.getSimpleName());
+    }
+
+    private static RecyclerView rows(CoachCourseFragment tab) {
+        return child(tab, CoachCourseConversationFragment.class).mRecyclerView;
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static boolean shown(View root, int id) {
+        return root.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    private static int dayOfMonth(int plusDays) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, plusDays);
+        return calendar.get(Calendar.DAY_OF_MONTH);
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    @Test
+    public void tabLoadShowsFiguresDayStripDotsAndTodaysRows() {
+        CoachCourseFragment tab = openTab();
+        assertEquals("2", tab.todayData.getText().toString());
+        assertEquals("1", tab.newData.getText().toString());
+        assertEquals(View.VISIBLE, tab.layoutController.getVisibility());
+
+        RecyclerView strip = tab.getControlDateRecyclerView();
+        View today = strip.getChildAt(0);
+        View tomorrow = strip.getChildAt(1);
+        assertEquals(ViewHolder.toTwoNumberText(dayOfMonth(0)), text(today, R.id.item_day));
+        assertEquals("2", text(today, R.id.item_count));
+        assertEquals("2", text(tomorrow, R.id.item_count));
+        // tomorrow's private course waits for a plan: a red dot; the chosen day never shows one
+        assertTrue(shown(tomorrow, R.id.item_red));
+        assertFalse(shown(today, R.id.item_red));
+        List<CoachTodoConversationDateEntity.DateShowEntity> days = tab.getShowUIDateEntity().mDateShowEntities;
+        assertEquals(1, days.get(8).getAppointCount());
+        assertFalse(days.get(8).isShouldTip);
+
+        RecyclerView list = rows(tab);
+        assertEquals(2, list.getChildCount());
+        View privateRow = list.getChildAt(0);
+        assertEquals("私教减脂课", text(privateRow, R.id.courseTypeName));
+        assertEquals("张伟", text(privateRow, R.id.item_name));
+        assertEquals("09:00-10:00", text(privateRow, R.id.item_time));
+        assertEquals("开始上课", text(privateRow, R.id.item_operation));
+        View groupRow = list.getChildAt(1);
+        assertEquals("燃脂团课", text(groupRow, R.id.courseTypeName));
+        assertEquals("3位学员", text(groupRow, R.id.item_name));
+        assertEquals("望京店", text(groupRow, R.id.usualGym));
+        assertTrue(shown(groupRow, R.id.signButtonLayout));
+    }
+
+    @Test
+    public void pickingADayShowsItsRowsOrTheEmptyState() {
+        CoachCourseFragment tab = openTab();
+        RecyclerView strip = tab.getControlDateRecyclerView();
+        strip.getChildAt(1).performClick();
+        TestBackend.settle();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        assertEquals((tomorrow.get(Calendar.MONTH) + 1) + "月", ((TextView) tab.getView().findViewById(R.id.ch_month)).getText().toString());
+        assertEquals(ViewHolder.getMonthEnValue(tomorrow.get(Calendar.MONTH) + 1), ((TextView) tab.getView().findViewById(R.id.en_month)).getText().toString());
+
+        RecyclerView list = rows(tab);
+        assertEquals(2, list.getChildCount());
+        View privateRow = list.getChildAt(0);
+        assertEquals("芳芳", text(privateRow, R.id.item_name));
+        assertEquals("制定计划", text(privateRow, R.id.item_operation));
+        assertTrue(shown(privateRow, R.id.item_header_label));
+        View featuredRow = list.getChildAt(1);
+        assertEquals("体态矫正小班", text(featuredRow, R.id.courseTypeName));
+        assertEquals("已签到", text(featuredRow, R.id.waitSignIn));
+        assertTrue(shown(featuredRow, R.id.waitSignIn));
+
+        strip.getChildAt(3).performClick();
+        TestBackend.settle();
+        View conversation = child(tab, CoachCourseConversationFragment.class).getView();
+        assertTrue(shown(conversation, R.id.core_status_empty));
+        assertEquals("暂无待办课程", text(conversation, R.id.core_status_empty_text));
+    }
+
+    private static boolean visible(Fragment fragment) {
+        return fragment.isAdded() && !fragment.isHidden();
+    }
+
+    private static CoachTodoCoursesDateItemContentHolderView column(CoachCourseFragment tab, int position) {
+        RecyclerView columns = child(tab, CoachTodoCoursesDateFragment.class).mDataRecyclerView;
+        CoachTodoCoursesDateItemContentHolderView view = columns.getChildAt(position).findViewById(R.id.calendarView);
+        // blocks get their width when drawn
+        view.draw(new Canvas(Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888)));
+        return view;
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void listAndCalendarSwitchAndTheCalendarDrawsADaysBlocks() {
+        CoachCourseFragment tab = openTab();
+        tab.calendarTitle.performClick();
+        TestBackend.settle();
+        assertTrue(visible(child(tab, CoachTodoCoursesDateFragment.class)));
+        assertFalse(visible(child(tab, CoachCourseConversationFragment.class)));
+
+        CoachTodoCoursesDateItemContentHolderView today = column(tab, 0);
+        assertTrue(today.isSelectDay);
+        assertEquals(2, today.littleHourListData.size());
+        // the private course at 09:00 sits three hour rows below 06:00 and is one hour high
+        RectF block = today.littleHourListData.get(0).mRectF;
+        assertEquals(3 * today.commonItemHeight + today.itemTopItemPadding + 2, block.top, 0.01);
+        assertEquals(today.commonItemHeight - 2, block.height(), 0.01);
+        // the group course is as high as it lasts (45 minutes)
+        assertEquals(0.75f, today.littleHourListData.get(1).bindData.itemHeightPrecent, 0.001);
+        assertFalse(column(tab, 1).isSelectDay);
+
+        tab.listTitle.performClick();
+        TestBackend.settle();
+        assertTrue(visible(child(tab, CoachCourseConversationFragment.class)));
+        assertFalse(visible(child(tab, CoachTodoCoursesDateFragment.class)));
+    }
+
+    @Test
+    public void calendarBlockShowsItsTipAndAnEmptySlotBooks() {
+        CoachCourseFragment tab = openTab();
+        tab.calendarTitle.performClick();
+        TestBackend.settle();
+        CoachTodoCoursesDateItemContentHolderView today = column(tab, 0);
+        RectF block = today.littleHourListData.get(0).mRectF;
+        tap(today, block.centerX(), block.centerY());
+        View tip = ShadowDialog.getLatestDialog().findViewById(R.id.item_content_layout);
+        assertEquals("私教减脂课", text(tip, R.id.typeName));
+        assertEquals("张伟", text(tip, R.id.peopleValue));
+        assertTrue(text(tip, R.id.typeTime).endsWith("09:00-10:00"));
+        assertTrue(today.littleHourListData.get(0).isClickSelect);
+        ((View) tip.getParent()).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(today.littleHourListData.get(0).isClickSelect);
+
+        tap(today, block.centerX(), today.getHeight() - 2);
+        assertEquals(CoachSelectStudentActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void rowsOpenTheirCourseScreens() {
+        CoachCourseFragment tab = openTab();
+        RecyclerView list = rows(tab);
+        // today's signed-in private course starts the class
+        list.getChildAt(0).performClick();
+        Intent customize = nextStarted();
+        assertEquals(CoachClassCustomizeActivity.class.getName(), customize.getComponent().getClassName());
+        assertTrue(customize.getBooleanExtra("startClass", false));
+        assertEquals("20001", customize.getStringExtra("personId"));
+        assertEquals("R1", customize.getStringExtra("reserveCode"));
+        CoachClassCustomizeActivity screen = Robolectric.buildActivity(CoachClassCustomizeActivity.class, customize).setup().get();
+        assertEquals("开始上课", ((HeadView) screen.findViewById(R.id.headView)).getTvTitle().getText().toString());
+        assertTrue(text(screen.getWindow().getDecorView(), R.id.core_course_args_text).contains("张伟"));
+
+        list.getChildAt(1).performClick();
+        Intent group = nextStarted();
+        assertEquals(CoachClassConversationGroupDetailsActivity.class.getName(), group.getComponent().getClassName());
+
+        tab.getControlDateRecyclerView().getChildAt(1).performClick();
+        TestBackend.settle();
+        rows(tab).getChildAt(0).findViewById(R.id.item_operation).performClick();
+        Intent plan = nextStarted();
+        assertFalse(plan.getBooleanExtra("startClass", true));
+        assertEquals("R3", plan.getStringExtra("reserveCode"));
+        rows(tab).getChildAt(1).performClick();
+        Intent featured = nextStarted();
+        assertEquals(CoachClassConversationFeaturedDetailsActivity.class.getName(), featured.getComponent().getClassName());
+        CoachClassConversationFeaturedArgsEntity args = (CoachClassConversationFeaturedArgsEntity) featured.getSerializableExtra(CoachClassConversationFeaturedArgsEntity.class.getCanonicalName());
+        assertEquals("R4", args.reserveCode);
+        assertEquals("体态矫正小班", args.title);
+    }
+
+    @Test
+    public void groupSignOpensTheQrScreen() {
+        FitforceUserShareModel.savePersonImage("res:///" + R.mipmap.core_default_header_158);
+        CoachCourseFragment tab = openTab();
+        rows(tab).getChildAt(1).findViewById(R.id.signButtonLayout).performClick();
+        Intent intent = nextStarted();
+        assertEquals(CoachCourseSigningActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("R2", intent.getStringExtra("reserveCode"));
+
+        CoachCourseSigningActivity signing = Robolectric.buildActivity(CoachCourseSigningActivity.class, intent).setup().get();
+        assertEquals("扫码签到", ((HeadView) signing.findViewById(R.id.headView)).getTvTitle().getText().toString());
+        long end = System.currentTimeMillis() + 5000;
+        while (signing.mInviteUserErcode.getDrawable() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(signing.mInviteUserErcode.getDrawable());
+        assertNotNull(signing.mInviteUserHeader.getDrawable());
+        ((HeadView) signing.findViewById(R.id.headView)).getTvLeft().performClick();
+        assertTrue(signing.isFinishing());
+    }
+
+    @Test
+    public void failingBackendShowsZerosAndTheError() {
+        backend.stop();
+        CoachCourseFragment tab = openTab();
+        assertEquals("0", tab.todayData.getText().toString());
+        assertEquals("0", tab.weekData.getText().toString());
+        assertEquals("0", tab.newData.getText().toString());
+        assertEquals(View.VISIBLE, tab.layoutController.getVisibility());
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(0, rows(tab).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pushedReservationRefreshesTheTabOnItsDay() {
+        CoachCourseFragment tab = openTab();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        tomorrow.set(Calendar.HOUR_OF_DAY, 10);
+        CoachTodoConversationEvent event = new CoachTodoConversationEvent();
+        event.reserveTime = tomorrow.getTimeInMillis();
+        EventBus.getDefault().post(event);
+        TestBackend.settle();
+        assertTrue(tab.getShowUIDateEntity().mDateShowEntities.get(1).isSelect);
+        assertEquals("芳芳", text(rows(tab).getChildAt(0), R.id.item_name));
+    }
+
+    @Test
+    public void historyPushRaisesTheDotAndTheHistoryIconClearsIt() {
+        final CoachCourseFragment tab = openTab();
+        FitforceMainRedTipsAction tips = new FitforceMainRedTipsAction(new FitforceMainRedTipsAction.FitforceMainRedTipsInterface() {
+            @Override
+            public void renderCourseTips(MainRedTipsEntity tipsEntity) {
+            }
+
+            @Override
+            public void requestCourseHistoryTips() {
+                tab.requestCourseHistoryTips();
+            }
+        });
+        EventBus.getDefault().post(new CoachReservationHistoryEvent());
+        assertEquals(1, FitforceMainRedTipsAction.getHistoryTipNumber());
+        assertTrue(shown(tab.getView(), R.id.courseImg_tip));
+
+        tab.getView().findViewById(R.id.iv_history).performClick();
+        // the click guard of the bound icons lets go on the next turn of the looper
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, FitforceMainRedTipsAction.getHistoryTipNumber());
+        assertFalse(shown(tab.getView(), R.id.courseImg_tip));
+        assertEquals(CoachReservationHistoryActivity.class.getName(), nextStarted().getComponent().getClassName());
+        tips.onDestroy();
+    }
+
+    @Test
+    public void bookingIconOpensStudentSelection() {
+        CoachCourseFragment tab = openTab();
+        tab.getView().findViewById(R.id.iv_proxy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(CoachSelectStudentActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
