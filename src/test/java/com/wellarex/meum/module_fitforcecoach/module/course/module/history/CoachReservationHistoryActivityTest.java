@@ -20,6 +20,7 @@ import com.example.module_fitforce.core.function.course.module.attend.module.sha
 import com.example.module_fitforce.core.function.course.module.details.CoachClassDetailsActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.wellarex.flutter.module.bridge.function.course.FlutterCoachCourseEvalActivity;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.stub.backend.TestBackend;
 
@@ -84,6 +85,8 @@ public class CoachReservationHistoryActivityTest {
         assertEquals("暂无健身房", text(finished, R.id.item_desc));
         assertEquals(View.VISIBLE, finished.findViewById(R.id.tv_evaluate_student).getVisibility());
 
+        group.findViewById(R.id.lowerRatingBar).performClick();
+        assertEquals(FlutterCoachCourseEvalActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         expired.performClick();
         assertEquals("该课程未完成，无法查看详情", ShadowToast.getTextOfLatestToast());
         finished.performClick();
