@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -63,6 +64,7 @@ import java.util.List;
 public class CoachCourseFragmentTest {
     private TestBackend backend;
     private Activity host;
+    private ActivityController<CoachTodoInvitationActivity> hostController;
 
     @Before
     public void setUp() {
@@ -72,11 +74,16 @@ public class CoachCourseFragmentTest {
     @After
     public void tearDown() {
         backend.stop();
+        // the tab leaves the event bus with its screen
+        if (hostController != null) {
+            hostController.pause().stop().destroy();
+        }
     }
 
     private CoachCourseFragment openTab() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoachTodoInvitationActivity.class).putExtra("index", 0);
-        CoachTodoInvitationActivity activity = Robolectric.buildActivity(CoachTodoInvitationActivity.class, intent).setup().get();
+        hostController = Robolectric.buildActivity(CoachTodoInvitationActivity.class, intent).setup();
+        CoachTodoInvitationActivity activity = hostController.get();
         host = activity;
         CoachCourseFragment fragment = new CoachCourseFragment();
         activity.switchFragment(fragment);

@@ -40,7 +40,7 @@ public class CoachCourseRulesTest {
         return "{\"reserveCode\":\"" + code + "\",\"courseType\":\"" + type + "\",\"reserveBeginTime\":" + begin
                 + ",\"reserveEndTime\":" + (begin + HOUR) + (courseStatus == null ? "" : ",\"courseStatus\":\"" + courseStatus + "\"")
                 + (finishTime == null ? "" : ",\"finishTime\":" + finishTime)
-                + ",\"studentList\":[{\"studentName\":\"A\",\"signing\":" + signing + "}]}";
+                + ",\"studentList\":[{\"studentName\":\"A\",\"finishedCourses\":0,\"signing\":" + signing + "}]}";
     }
 
     private static CoachTodoConversationDateEntity.DateShowEntity day(int plusDays, List<CoachTodoConversationEntity.AppointmentListEntity> rows, CoachCourseTipNetEntity tips) {

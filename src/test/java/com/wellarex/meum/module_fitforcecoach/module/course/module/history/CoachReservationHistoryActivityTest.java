@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h1000dp")
 public class CoachReservationHistoryActivityTest {
     private TestBackend backend;
+    private ActivityController<CoachReservationHistoryActivity> controller;
 
     @Before
     public void setUp() {
@@ -51,10 +52,12 @@ public class CoachReservationHistoryActivityTest {
     @After
     public void tearDown() {
         backend.stop();
+        // the history leaves the event bus with its screen
+        controller.pause().stop().destroy();
     }
 
     private CoachReservationHistoryActivity open() {
-        ActivityController<CoachReservationHistoryActivity> controller = Robolectric.buildActivity(CoachReservationHistoryActivity.class).setup();
+        controller = Robolectric.buildActivity(CoachReservationHistoryActivity.class).setup();
         TestBackend.settle();
         return controller.get();
     }
