@@ -78,10 +78,6 @@ public class Platform {
             values.put("url", url);
         }
 
-        public String getUrl() {
-            return (String) values.get("url");
-        }
-
         /** One of the share types, such as SHARE_IMAGE. */
         public void setShareType(int shareType) {
             values.put("shareType", shareType);

@@ -27,7 +27,6 @@ public class AppointmentController {
                                                                 boolean cancelable, final AppointmentSelectedDateCallBack callBack) {
         final BottomDialogFragment dialogFragment = new BottomDialogFragment();
         dialogFragment.setAppointmentCourseInfo(appointmentCourseInfo);
-        dialogFragment.setCancelable(true);
         dialogFragment.setOnAppointmentListener(new BottomDialogFragment.OnAppointmentListener() {
             @Override
             public void onAppointmentListener(boolean back, MonthDay date) {

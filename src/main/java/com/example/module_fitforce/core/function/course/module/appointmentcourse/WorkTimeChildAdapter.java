@@ -66,7 +66,7 @@ public class WorkTimeChildAdapter extends RecyclerView.Adapter<ViewHolder> {
     /**
      * True when monthDay's slot can be booked.
      */
-    public boolean isBookable(MonthDay monthDay) {
+    private boolean isBookable(MonthDay monthDay) {
         long start = monthDay.getTimeInMillis();
         if (!monthDay.isWorkTime() || start < System.currentTimeMillis()) {
             return false;
