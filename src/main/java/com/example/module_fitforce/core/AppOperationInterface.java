@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.core.base.BaseActivity;
 import com.example.module_fitforce.core.function.user.module.invite.presenter.FitforceFriendInviteController;
+import com.example.module_fitforce.core.function.user.module.person.presenter.FitforcePersonController;
 import com.example.module_fitforce.core.presenter.FitforceApiController;
 
 /**
@@ -25,4 +26,9 @@ public interface AppOperationInterface {
      * The app's texts and actions of the friend invite screen rootActivity.
      */
     FitforceFriendInviteController getFitforceFriendInviteController(BaseActivity rootActivity);
+
+    /**
+     * The app's person controller (profile read and changed) for the screen uiAction.
+     */
+    FitforcePersonController getFitforcePersonController(BasedUiAction uiAction);
 }
