@@ -34,6 +34,17 @@ class StudentsTestSupport {
     }
 
     /**
+     * Lets answers arrive until done holds (calls on Rx threads may leave the HTTP client idle
+     * between two requests), at most 10 seconds.
+     */
+    static void settleUntil(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        do {
+            TestBackend.settle();
+        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
+    }
+
+    /**
      * Starts the activity the intent names, as Android would, and lets its loads arrive.
      */
     @SuppressWarnings("unchecked")
