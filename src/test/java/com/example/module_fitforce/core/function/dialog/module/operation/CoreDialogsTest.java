@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The core's own dialogs: the once-only guide and the location tip.
+ * The core's own dialogs: the once-only guide, the two-button prompt and the location tip.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreDialogsTest {
@@ -97,6 +97,38 @@ public class CoreDialogsTest {
         dialog.findViewById(R.id.sure).performClick();
         ShadowLooper.idleMainLooper();
         assertNotNull(sure[0]);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void promptLeavesClosingToListenerWhenAsked() {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        final String[] told = new String[1];
+        final OperationSelectDialog prompt = new OperationSelectDialog(host).setShouldClickDismiss(false);
+        prompt.setSelectDialogListener(new SelectDialogListener() {
+            @Override
+            public void onSure(View view, Object dialog, Object message) {
+                told[0] = "sure";
+            }
+
+            @Override
+            public void onCancel(View view, Object dialog, Object message) {
+                told[0] = "cancel";
+                prompt.dismissDialog();
+            }
+        });
+        prompt.tipsText.setText("确定离开吗？");
+        prompt.showDialog();
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+
+        prompt.getOpRight().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("sure", told[0]);
+        assertTrue(dialog.isShowing());
+        prompt.getOpLeft().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("cancel", told[0]);
         assertFalse(dialog.isShowing());
     }
 }
