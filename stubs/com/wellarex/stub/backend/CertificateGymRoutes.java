@@ -37,6 +37,8 @@ public class CertificateGymRoutes implements Routes {
         table.get("/sport/reserve/coach/busyness/time", this::busyness);
         table.get("/sport/gymnasium/library", CertificateGymRoutes::library);
         table.post("/sport/coach/certificate/gymnasium", this::certificateGym);
+        table.get("/sport/media/{mediaId}", request -> Json.copy(request.data().require("media", "id", request.path("mediaId"), "图片不存在"),
+                new JsonObject(), "id", "url"));
     }
 
     /**

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +16,11 @@ import android.widget.TextView;
 
 import com.core.utils.Utils;
 import com.example.module_fitforce.core.data.GridImageListenerEntity;
+import com.example.module_fitforce.core.data.GridImageShowEntity;
 import com.example.module_fitforce.core.presenter.FitforceApiController;
 import com.example.module_fitforce.core.presenter.FitforceMediaApi;
+import com.example.module_fitforce.core.ui.grid.GridImageApi;
+import com.wellarex.meum.module_core.net.entity.ErrorObj;
 
 import flutter.example.module_fitforce.core.FitforceCallFlutterPagerService;
 
@@ -112,6 +116,28 @@ public class ViewHolder<T> extends RecyclerView.ViewHolder {
      */
     public FitforceCallFlutterPagerService androidCallFlutterPagerService() {
         return BasedApplication.getBasedApplication().androidCallFlutterPagerService();
+    }
+
+    /**
+     * Shows entity from defaultUri until its image's address is known, then hands that address
+     * (read from the media store by the entity's media id) to listener.
+     */
+    public static void updateObjectHeadInfo(GridImageShowEntity entity, Uri defaultUri, final APIHelpers.CallListener<String> listener) {
+        entity.mUri = defaultUri;
+        if (isEmpty(entity.getUploadImageId())) {
+            return;
+        }
+        new APIHelpers().setListener(new APIHelpers.CallListener<GridImageListenerEntity>() {
+            @Override
+            public void onSuccess(GridImageListenerEntity result) {
+                listener.onSuccess(result == null ? null : result.url);
+            }
+
+            @Override
+            public void onFailed(ErrorObj error) {
+                listener.onFailed(error);
+            }
+        }).getInstance(GridImageApi.class).mediaInfo(entity.getUploadImageId());
     }
 
     /**

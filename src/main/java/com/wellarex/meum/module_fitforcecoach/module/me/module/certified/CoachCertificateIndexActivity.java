@@ -2,6 +2,8 @@ package com.wellarex.meum.module_fitforcecoach.module.me.module.certified;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -57,12 +59,21 @@ public class CoachCertificateIndexActivity extends BasedActivity implements View
      * 跳转到个人信息页面
      * @param context
      */
-    private static void gotoCoachCertificatePersonInfoFragment(Activity context, CoachUserInfoEntity coachUserInfo){
+    public static void gotoCoachCertificatePersonInfoFragment(Activity context, CoachUserInfoEntity coachUserInfo){
         Intent intent = new Intent(context, CoachCertificateIndexActivity.class);
-        // 21, 22 and 23 are the only values changePersonIndexFragment maps to a page. The
-        // fragments read the entity back under this same canonical-name key.
+        // 20 to 23 are the values changePersonIndexFragment maps to a page. The fragments read the
+        // entity back under this same canonical-name key.
         intent.putExtra("index", 21);
         intent.putExtra(CoachUserInfoEntity.class.getCanonicalName(),coachUserInfo);
+        context.startActivity(intent);
+    }
+
+    /**
+     * 跳转到认证状态页面
+     */
+    public static void gotoCoachCertificateStatus(Activity context){
+        Intent intent = new Intent(context, CoachCertificateIndexActivity.class);
+        intent.putExtra("index", 20);
         context.startActivity(intent);
     }
 
@@ -109,8 +120,10 @@ public class CoachCertificateIndexActivity extends BasedActivity implements View
         headView = findViewById(R.id.headView);
         headView.getTvLeft().setOnClickListener(this);
         headView.getTvLeft().setVisibility(View.VISIBLE);
-        // The default 0 matches no branch, so no fragment is shown and the title stays unset.
-        int index = getIntent().getIntExtra("index", 0);
+        // Without the extra, a route's "index" query (…/main/certified?index=20) picks the page;
+        // with neither, 0 matches no branch, so no fragment is shown and the title stays unset.
+        Uri route = getIntent().getData();
+        int index = getIntent().getIntExtra("index", route != null && route.getQueryParameter("index") != null ? Integer.parseInt(route.getQueryParameter("index")) : 0);
         changePersonIndexFragment(index);
     }
 
@@ -120,7 +133,10 @@ public class CoachCertificateIndexActivity extends BasedActivity implements View
         tvTitle.getPaint().setFakeBoldText(true);
 
         // Each branch sets the title before switching, so the header matches the page shown.
-        if(index == 21){
+        if(index == 20){
+            ViewHolder.initSetText(headView.getTvTitle(), getResources().getString(R.string.coach_person_certify_status));
+            switchFragment(new CoachCertificateStatusFragment());
+        }else if(index == 21){
             ViewHolder.initSetText(headView.getTvTitle(), getResources().getString(R.string.basic_info));
             switchFragment(new CoachCertificatePersonInfoFragment());
         }else if(index == 22){
@@ -130,6 +146,15 @@ public class CoachCertificateIndexActivity extends BasedActivity implements View
             ViewHolder.initSetText(headView.getTvTitle(), getResources().getString(R.string.professional_qualification));
             switchFragment(new CoachCertificatePersonQualifyFragment());
         }
+    }
+
+    /**
+     * The pages read the entity from their arguments: they get this page's extras.
+     */
+    @Override
+    public void switchFragment(Fragment fragment) {
+        fragment.setArguments(getIntent().getExtras());
+        super.switchFragment(fragment);
     }
 
     @Override

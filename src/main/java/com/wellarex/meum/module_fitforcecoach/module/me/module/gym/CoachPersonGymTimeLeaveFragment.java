@@ -13,6 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.example.module_fitforce.core.APIHelpers;
+import com.example.module_fitforce.core.BasedCallListener;
 import com.example.module_fitforce.core.BasedFragment;
 import com.example.module_fitforce.core.StatusHelper;
 import com.example.module_fitforce.core.ViewHolder;
@@ -177,7 +178,7 @@ public class CoachPersonGymTimeLeaveFragment extends BasedFragment implements St
      */
     List<CoachPersonGymTimeLeaveFragmentCatalog> entities = new ArrayList<>();
 
-    public void refreshPointmTimeLeaveDay(CoachPersonGymTimeLeaveTitleEntity entity, APIHelpers.CallListener<Object> callListener) {
+    public void refreshPointmTimeLeaveDay(CoachPersonGymTimeLeaveTitleEntity entity, BasedCallListener<Object> callListener) {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
         calendar.set(Calendar.YEAR, entity.year);

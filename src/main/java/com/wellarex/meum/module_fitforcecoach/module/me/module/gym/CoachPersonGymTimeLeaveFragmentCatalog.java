@@ -325,9 +325,10 @@ public class CoachPersonGymTimeLeaveFragmentCatalog {
     TimeLevel timeStatus;
 
     /**
-     * Ignores its argument and always returns _30.
+     * The slot length of the gym's timeStatus, stepped as the work time picker steps: 30 when it
+     * divides by 30 but not by 60, otherwise 60.
      */
     public static TimeLevel getTimeLevel(long timeStatus) {
-        return TimeLevel._30;
+        return timeStatus % 60 != 0 && timeStatus % 30 == 0 ? TimeLevel._30 : TimeLevel._60;
     }
 }

@@ -10,12 +10,15 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 
 /**
- * Both endpoints use absolute URLs, so Retrofit ignores the base URL it was built with for these
+ * The endpoints use absolute URLs, so Retrofit ignores the base URL it was built with for these
  * calls.
  */
 public interface CoachCertificateApi {
     @GET("https://api.coachapp.example/sport/coach/application/info")
     Call<CoachUserInfoEntity> coachApplicationInfo();
+
+    @GET("https://api.coachapp.example/sport/coach/getCoachSelfInfo")
+    Call<CoachUserInfoEntity> getCoachSlefInfo();
 
     @POST("https://api.coachapp.example/sport/coach/saveCoachInfo")
     Call<FitforceEmptyEntity> saveCoachInfo(@Body CoachCertificateSummitUserInfoEntity coachCertificateSummitUserInfoEntity);

@@ -1,0 +1,38 @@
+package com.wellarex.meum.module_fitforcecoach.module.me.module.gym;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.wellarex.meum.module_fitforcecoach.R;
+
+/**
+ * Binds the gym list and its refresh layout.
+ */
+public class CoachPersonGymFragment_ViewBinding implements Unbinder {
+  private CoachPersonGymFragment target;
+
+  @UiThread
+  public CoachPersonGymFragment_ViewBinding(CoachPersonGymFragment target, View source) {
+    this.target = target;
+
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CoachPersonGymFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRecyclerView = null;
+    target.mRefreshLayout = null;
+  }
+}
