@@ -138,9 +138,9 @@ public class CoachCertificateIndexActivityTest {
         assertEquals("认证状态", status.headView.getTvTitle().getText().toString());
         assertEquals("认证未通过", text(status, R.id.tv_name));
         RecyclerView parts = status.findViewById(R.id.recyclerView);
-        assertEquals("基本信息 已完善", rowText(parts, 0));
-        assertEquals("教育经历 未通过", rowText(parts, 1));
-        assertEquals("职业资质 未完善", rowText(parts, 2));
+        assertEquals("基本信息 " + status.getString(R.string.ok_complete), rowText(parts, 0));
+        assertEquals("教育经历 " + status.getString(R.string.notpassed), rowText(parts, 1));
+        assertEquals("职业资质 " + status.getString(R.string.uncomplete), rowText(parts, 2));
 
         assertEquals("重新提交", text(status, R.id.tv_button));
         status.findViewById(R.id.tv_button).performClick();
