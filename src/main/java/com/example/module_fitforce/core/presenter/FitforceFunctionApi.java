@@ -6,6 +6,7 @@ import android.support.v4.app.Fragment;
 
 import com.example.module_fitforce.core.function.data.module.datacenter.FitforceDataCenterFragment;
 import com.example.module_fitforce.core.function.data.module.datacenter.module.addrecord.AddNewRecordListActivity;
+import com.example.module_fitforce.core.function.user.module.invite.FitforceFriendInviteActivity;
 import com.example.module_fitforce.core.function.gymnasium.module.optionalgym.FitforceGymOptionLibraryActivity;
 import com.example.module_fitforce.core.function.user.module.about.FitforceAboutActivity;
 import com.example.module_fitforce.core.function.user.module.feedback.FitforceFeedBackActivity;
@@ -31,6 +32,13 @@ public class FitforceFunctionApi {
      */
     public static void gotoAddNewRecordListActivity(Activity activity, int requestCode, String personId) {
         AddNewRecordListActivity.gotoAddNewRecordListActivity(activity, requestCode, personId);
+    }
+
+    /**
+     * Opens the friend invite screen (share link) from activity.
+     */
+    public static void gotoFitforceFriendInviteActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, FitforceFriendInviteActivity.class));
     }
 
     /**
