@@ -1,5 +1,6 @@
 // Stand-in for the app's backend (see BackendServer): the coach's own account (CoachMainApi,
-// CoachPersonApi.getCoachSlefInfo) and the web sign-in code (module_core APIInterfaces).
+// CoachPersonApi.getCoachSlefInfo), the web sign-in code (module_core APIInterfaces) and the app's
+// published versions (FitforceUpdateApi).
 package com.wellarex.stub.backend;
 
 import com.google.gson.JsonObject;
@@ -17,7 +18,7 @@ public class ShellRoutes implements Routes {
 
     @Override
     public void register(RouteTable table) {
-        table.get("/sport/coach/getCoachSelfInfo", request -> CoachData.profile(request));
+        table.get("/sport/coach/getCoachSelfInfo", ShellRoutes::selfInfo);
         table.get("/sport/coach/updateCoachAnyOneItem", this::updateItem);
         table.get("/sport/coach/first/init/{coachName}", request -> {
             String name = request.path("coachName").trim();
@@ -27,6 +28,7 @@ public class ShellRoutes implements Routes {
             CoachData.profile(request).addProperty("personName", name);
             return name;
         });
+        table.get("/sport/app/version/newest", ShellRoutes::newestVersion);
         table.get("/sport/user/web/code", request -> {
             String code = "WC" + request.data().newId();
             request.data().list("webCodes").add(Json.obj("code", code, "coachId", request.coachId(), "createTime", request.data().now()));
@@ -46,5 +48,31 @@ public class ShellRoutes implements Routes {
         }
         profile.addProperty(name, value);
         return value;
+    }
+
+    /**
+     * The coach's info; none (an empty answer) until the coach has given a name (first/init).
+     */
+    private static Object selfInfo(Request request) {
+        JsonObject profile = CoachData.profile(request);
+        String name = Json.str(profile, "personName");
+        return name == null || name.trim().isEmpty() ? Request.EMPTY : profile;
+    }
+
+    /**
+     * The published version of the app (packageName, platform) with the highest versionCode; an
+     * empty answer when none is published. Asked before sign-in, so no token is needed.
+     */
+    private static Object newestVersion(Request request) {
+        JsonObject newest = null;
+        for (JsonObject version : request.data().all("appVersions", "packageName", request.required("packageName"))) {
+            if (!request.required("platform").equalsIgnoreCase(Json.str(version, "platform"))) {
+                continue;
+            }
+            if (newest == null || Json.lng(version, "versionCode") > Json.lng(newest, "versionCode")) {
+                newest = version;
+            }
+        }
+        return newest == null ? Request.EMPTY : newest;
     }
 }

@@ -2,6 +2,7 @@ package com.example.module_fitforce.core;
 
 import android.app.Activity;
 
+import com.example.module_fitforce.core.function.user.module.login.presenter.FitforceLoginController;
 import com.example.module_fitforce.core.presenter.FitforceApiController;
 
 /**
@@ -18,4 +19,9 @@ public interface AppOperationInterface {
      * Asks the user and signs out of the app from rootActivity.
      */
     void exitApp(Activity rootActivity);
+
+    /**
+     * The app's controller of the sign-in page loginAction.
+     */
+    FitforceLoginController getFitforceLoginController(BasedUiAction loginAction);
 }
