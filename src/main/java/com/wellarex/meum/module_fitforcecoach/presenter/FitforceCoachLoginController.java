@@ -21,6 +21,7 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
 import com.wellarex.meum.module_fitforcecoach.FitforceApplication;
+import com.wellarex.meum.module_fitforcecoach.FitforceSupplementActivity;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.data.CoachUserShareModel;
 import com.wellarex.meum.module_fitforcecoach.push.FitforceJService;
@@ -123,11 +124,13 @@ public class FitforceCoachLoginController extends FitforceLoginController {
                 if (mLoginAction != null) {
                     mLoginAction.dismissDialog();
                 }
-                // A FitforceEmptyEntity result keeps the user on this screen with only the dialog
-                // dismissed. Any other result opens the main page with this activity's extras and
-                // finishes it.
+                // A FitforceEmptyEntity result (no info yet) opens the supplement form. Any other
+                // result opens the main page. Both take this activity's extras and finish it.
                 if (!(coachUserInfo instanceof FitforceEmptyEntity)) {//没有认证过的判读    如果注册时性别和id选过直接走主界面
                     gotoMainPage(getActivity(), getActivity().getIntent().getExtras());
+                    getActivity().finish();
+                } else {
+                    FitforceSupplementActivity.gotoSupplementActivity(getActivity(), getActivity().getIntent().getExtras());
                     getActivity().finish();
                 }
             }

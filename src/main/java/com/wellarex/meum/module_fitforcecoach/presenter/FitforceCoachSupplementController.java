@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.example.module_fitforce.core.APIHelpers;
 import com.example.module_fitforce.core.BasedCallListener;
+import com.example.module_fitforce.core.data.FitforceEmptyEntity;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
 import com.wellarex.meum.module_fitforcecoach.data.CoachUserInfoEntity;
 import com.wellarex.meum.module_fitforcecoach.data.CoachUserShareModel;
@@ -26,9 +27,10 @@ public class FitforceCoachSupplementController {
         new APIHelpers().setListener(new APIHelpers.CallListener<CoachUserInfoEntity>() {
             @Override
             public void onSuccess(CoachUserInfoEntity source) {
-                // The response is stored before the listener is notified, even when it is null.
+                // The response is stored before the listener is notified, even when it is null. An
+                // empty answer (a coach with no info yet) reaches the listener as FitforceEmptyEntity.
                 CoachUserShareModel.saveCurrentCoachUserInfo(source);
-                mCallListener.onSuccess(source);
+                mCallListener.onSuccess(source != null ? source : new FitforceEmptyEntity());
             }
 
             @Override
