@@ -1,6 +1,7 @@
 package com.example.module_fitforce.core.presenter;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 
 import com.example.module_fitforce.core.function.app.module.guide.FitforceGuideActivity;
@@ -8,8 +9,13 @@ import com.example.module_fitforce.core.function.app.module.guide.holder.guideho
 import com.example.module_fitforce.core.function.app.module.update.FitforceUpdateAgent;
 import com.example.module_fitforce.core.function.data.module.datacenter.FitforceDataCenterFragment;
 import com.example.module_fitforce.core.function.data.module.datacenter.module.addrecord.AddNewRecordListActivity;
+import com.example.module_fitforce.core.function.user.module.invite.FitforceFriendInviteActivity;
 import com.example.module_fitforce.core.function.gymnasium.module.optionalgym.FitforceGymOptionLibraryActivity;
 import com.example.module_fitforce.core.function.user.module.login.FitforceWebAgreementActivity;
+import com.example.module_fitforce.core.function.user.module.about.FitforceAboutActivity;
+import com.example.module_fitforce.core.function.user.module.feedback.FitforceFeedBackActivity;
+import com.example.module_fitforce.core.function.user.module.library.FitforceActionLibraryActivity;
+import com.example.module_fitforce.core.function.user.module.person.PersonalDataActivity;
 
 import java.util.List;
 
@@ -35,11 +41,46 @@ public class FitforceFunctionApi {
     }
 
     /**
+     * Opens the friend invite screen (share link) from activity.
+     */
+    public static void gotoFitforceFriendInviteActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, FitforceFriendInviteActivity.class));
+    }
+
+    /**
      * Opens the gym library, where the coach picks the gym they work in (a FitforceGymSelectEvent
      * answers).
      */
     public static void goToFitforceGymOptionUserAddFragment(Activity activity) {
         FitforceGymOptionLibraryActivity.goToFitforceGymOptionUserAddFragment(activity);
+    }
+
+    /**
+     * Opens the signed-in person's profile; its result comes back to fragment under requestCode.
+     */
+    public static void gotoPersonalDataActivityForResult(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getActivity(), PersonalDataActivity.class), requestCode);
+    }
+
+    /**
+     * Opens the user's action library.
+     */
+    public static void goToCoachActionUserLibraryFragment(Activity activity) {
+        activity.startActivity(new Intent(activity, FitforceActionLibraryActivity.class));
+    }
+
+    /**
+     * Opens the feedback form.
+     */
+    public static void goToFitforceFeedBack(Activity activity) {
+        activity.startActivity(new Intent(activity, FitforceFeedBackActivity.class));
+    }
+
+    /**
+     * Opens the about screen.
+     */
+    public static void gotoFitforceAboutActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, FitforceAboutActivity.class));
     }
 
     /**

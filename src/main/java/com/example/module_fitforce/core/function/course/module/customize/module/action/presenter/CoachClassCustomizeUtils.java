@@ -5,14 +5,13 @@ import android.content.Context;
 import com.core.base.BaseApplication;
 
 /**
- * The coach's class-customize data kept on the device (the plans and actions being customized),
- * which belongs to the signed-in coach.
+ * The course plans kept on the device while the coach makes them.
  */
 public class CoachClassCustomizeUtils {
     private static final String NAME = "coach_class_customize";
 
     /**
-     * Drops all of the signed-in coach's class-customize data, e.g. when another coach signs in.
+     * Drops every kept plan, as when another coach signs in.
      */
     public static void clearCustomizeData() {
         BaseApplication.getApplication().getSharedPreferences(NAME, Context.MODE_PRIVATE).edit().clear().apply();
