@@ -1,12 +1,13 @@
 // Stand-in for the app's backend (see BackendServer): the coach's own account (CoachMainApi,
-// CoachPersonApi.getCoachSlefInfo) and the web sign-in code (module_core APIInterfaces).
+// CoachPersonApi.getCoachSlefInfo), the web sign-in code (module_core APIInterfaces) and the push
+// registration dropped at sign-out (FitforceJPushApi).
 package com.wellarex.stub.backend;
 
 import com.google.gson.JsonObject;
 
 /**
- * The signed-in coach's profile: read, one field changed, the name set at first sign-in; and the
- * one-time code of the web pages.
+ * The signed-in coach's profile: read, one field changed, the name set at first sign-in; the
+ * one-time code of the web pages; and the push registration dropped at sign-out.
  */
 public class ShellRoutes implements Routes {
     /**
@@ -32,6 +33,17 @@ public class ShellRoutes implements Routes {
             request.data().list("webCodes").add(Json.obj("code", code, "coachId", request.coachId(), "createTime", request.data().now()));
             return Json.obj("code", code);
         });
+        table.get("/sport/jpush/deleteRegistrationId", this::deleteRegistration);
+    }
+
+    /**
+     * registrationId: a device of the signed-in coach whose pushes stop; dropped from the coach's
+     * "registrationIds".
+     */
+    private Object deleteRegistration(Request request) {
+        String registrationId = request.required("registrationId");
+        Json.arr(request.coach(), "registrationIds").remove(new com.google.gson.JsonPrimitive(registrationId));
+        return Request.EMPTY;
     }
 
     /**

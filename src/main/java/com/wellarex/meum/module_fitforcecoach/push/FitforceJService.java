@@ -114,6 +114,7 @@ public class FitforceJService extends FitforceJPushService{
             }
         } else{
             Intent mIntent = new Intent(context, FitforceWelcomeActivity.class);
+            mIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The entity is attached only when it has a target. Without one, the welcome screen
             // opens with no push payload.
             if (jWorkEntity.getTarget()!=null){

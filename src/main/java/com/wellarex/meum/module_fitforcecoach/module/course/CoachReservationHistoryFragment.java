@@ -17,7 +17,7 @@ import com.example.module_fitforce.core.ViewHolder;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.module.course.data.CoachReservationHistoryEntity;
-import com.wellarex.meum.module_fitforcecoach.module.course.data.CoachReservationHistoryEvent;
+import com.wellarex.meum.module_fitforcecoach.push.data.CoachReservationHistoryEvent;
 import com.wellarex.meum.module_fitforcecoach.module.course.presenter.CoachCourseApi;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

@@ -16,7 +16,7 @@ import com.example.module_fitforce.core.function.course.module.customize.module.
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.module.course.data.CoachTodoConversationEntity;
-import com.wellarex.meum.module_fitforcecoach.module.course.data.CoachTodoConversationEvent;
+import com.wellarex.meum.module_fitforcecoach.push.data.CoachTodoConversationEvent;
 import com.wellarex.meum.module_fitforcecoach.module.course.presenter.CoachCourseApi;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

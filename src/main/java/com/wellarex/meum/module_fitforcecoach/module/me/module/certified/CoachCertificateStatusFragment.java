@@ -25,9 +25,10 @@ import com.growingio.android.sdk.instrumentation.Instrumented;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.data.CoachUserInfoEntity;
-import com.wellarex.meum.module_fitforcecoach.module.course.data.CoachTodoConversationEvent;
+import com.wellarex.meum.module_fitforcecoach.push.data.CoachTodoConversationEvent;
 import com.wellarex.meum.module_fitforcecoach.module.me.module.certified.data.CoachCertificateStatusEntity;
 import com.wellarex.meum.module_fitforcecoach.module.me.module.certified.presenter.CoachCertificateApi;
+import com.wellarex.meum.module_fitforcecoach.presenter.FitforceCoachPushController;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -77,11 +78,15 @@ public class CoachCertificateStatusFragment extends BasedFragment implements
 
     CoachUserInfoEntity mCoachData;
 
+    // reloads this page on a certification push while it is open
+    CoachCertificateStatusFragmentPushListener mPushListener = new CoachCertificateStatusFragmentPushListener(this);
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         // Registered in onAttach and unregistered in onDetach; keep the two calls paired.
         EventBus.getDefault().register(this);
+        new FitforceCoachPushController().registerPushTipDialogListeners(mPushListener);
     }
 
     @Override
@@ -366,6 +371,7 @@ public class CoachCertificateStatusFragment extends BasedFragment implements
     public void onDetach() {
         // Unregistered before super.onDetach, matching the registration in onAttach.
         EventBus.getDefault().unregister(this);
+        new FitforceCoachPushController().unRegisterPushTipDialogListeners(mPushListener);
         super.onDetach();
     }
 }
