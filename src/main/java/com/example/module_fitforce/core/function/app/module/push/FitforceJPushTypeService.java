@@ -8,6 +8,8 @@ import com.example.module_fitforce.core.function.app.module.push.data.FitforceJP
 import com.example.module_fitforce.core.presenter.FitforceApiController;
 import com.example.module_fitforce.core.utils.action.Go;
 
+import flutter.example.module_fitforce.core.FitforceCallFlutterPagerService;
+
 import java.io.Serializable;
 
 /**
@@ -61,5 +63,12 @@ public class FitforceJPushTypeService {
      */
     public FitforceApiController fitforceApiController() {
         return BasedApplication.getBasedApplication().getAppOperationService().getFitforceApiController();
+    }
+
+    /**
+     * The service that opens the Flutter pages.
+     */
+    public FitforceCallFlutterPagerService androidCallFlutterPagerService() {
+        return BasedApplication.getBasedApplication().androidCallFlutterPagerService();
     }
 }
