@@ -4,14 +4,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 
+import com.example.module_fitforce.core.function.app.module.guide.FitforceGuideActivity;
+import com.example.module_fitforce.core.function.app.module.guide.holder.guideholder.GuideData;
+import com.example.module_fitforce.core.function.app.module.update.FitforceUpdateAgent;
 import com.example.module_fitforce.core.function.data.module.datacenter.FitforceDataCenterFragment;
 import com.example.module_fitforce.core.function.data.module.datacenter.module.addrecord.AddNewRecordListActivity;
 import com.example.module_fitforce.core.function.user.module.invite.FitforceFriendInviteActivity;
 import com.example.module_fitforce.core.function.gymnasium.module.optionalgym.FitforceGymOptionLibraryActivity;
+import com.example.module_fitforce.core.function.user.module.login.FitforceWebAgreementActivity;
 import com.example.module_fitforce.core.function.user.module.about.FitforceAboutActivity;
 import com.example.module_fitforce.core.function.user.module.feedback.FitforceFeedBackActivity;
 import com.example.module_fitforce.core.function.user.module.library.FitforceActionLibraryActivity;
 import com.example.module_fitforce.core.function.user.module.person.PersonalDataActivity;
+
+import java.util.List;
 
 /**
  * Entry points of the core library's function screens (guide, update, agreement, gym library,
@@ -75,5 +81,26 @@ public class FitforceFunctionApi {
      */
     public static void gotoFitforceAboutActivity(Activity activity) {
         activity.startActivity(new Intent(activity, FitforceAboutActivity.class));
+    }
+
+    /**
+     * Checks for a newer version of the app; isShowTips shows the update prompt when there is one.
+     */
+    public static void checkUpdate(Activity activity, boolean isShowTips, FitforceUpdateAgent.FitforceCheckUpdateListener listener) {
+        new FitforceUpdateAgent(activity).checkUpdate(isShowTips, listener);
+    }
+
+    /**
+     * Opens the guide pages; FitforceGuideEvent is posted when the user has gone through them.
+     */
+    public static void goToFitforceGuide(Activity activity, List<GuideData> guideDatas) {
+        FitforceGuideActivity.goToFitforceGuide(activity, guideDatas);
+    }
+
+    /**
+     * Opens the agreement page title at url.
+     */
+    public static void goWebAgreementActivity(Activity activity, String title, String url) {
+        FitforceWebAgreementActivity.goWebAgreementActivity(activity, title, url);
     }
 }
