@@ -62,12 +62,13 @@ public class ShellRoutes implements Routes {
     }
 
     /**
-     * The coach's info; none (an empty answer) until the coach has given a name (first/init).
+     * The coach's info; none (an empty answer) until the coach has given a name (first/init), unless
+     * the coach was set up without one ("initialized" on the coach, e.g. added by the gym).
      */
     private static Object selfInfo(Request request) {
         JsonObject profile = CoachData.profile(request);
         String name = Json.str(profile, "personName");
-        return name == null || name.trim().isEmpty() ? Request.EMPTY : profile;
+        return (name == null || name.trim().isEmpty()) && !Json.bool(request.coach(), "initialized") ? Request.EMPTY : profile;
     }
 
     /**
