@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.core.base.BaseActivity;
 import com.example.module_fitforce.core.function.user.module.invite.presenter.FitforceFriendInviteController;
+import com.example.module_fitforce.core.function.user.module.login.presenter.FitforceLoginController;
 import com.example.module_fitforce.core.function.user.module.person.presenter.FitforcePersonController;
 import com.example.module_fitforce.core.presenter.FitforceApiController;
 
@@ -21,6 +22,11 @@ public interface AppOperationInterface {
      * Asks the user and signs out of the app from rootActivity.
      */
     void exitApp(Activity rootActivity);
+
+    /**
+     * The app's controller of the sign-in page loginAction.
+     */
+    FitforceLoginController getFitforceLoginController(BasedUiAction loginAction);
 
     /**
      * The app's texts and actions of the friend invite screen rootActivity.
