@@ -7,7 +7,8 @@ import com.google.gson.JsonObject;
 
 /**
  * The signed-in coach's profile: read, one field changed, the name set at first sign-in; the
- * one-time code of the web pages; and the push registration dropped at sign-out.
+ * one-time code of the web pages; the push registration dropped at sign-out; and the app's newest
+ * published version.
  */
 public class ShellRoutes implements Routes {
     /**

@@ -14,15 +14,18 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command (README): starts the backend stand-in on the start seed, points the app at it,
  * launches the app as the launcher does and follows it screen by screen (the guide tapped through,
  * the web sign-in answered with the deep link the browser sends for the seed's first coach) to the
  * screen it stays on, and prints that screen's visible texts. Not a test: run it with
- * {@code mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false}.
+ * {@code mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false}. The app runs with
+ * its manifest's application, as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = FitforceApplication.class)
 public class AppStart {
     private static final String SEED = "stubs/seed/start.json";
     private BackendServer server;

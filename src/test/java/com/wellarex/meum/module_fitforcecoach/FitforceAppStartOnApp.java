@@ -1,0 +1,159 @@
+package com.wellarex.meum.module_fitforcecoach;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.module_fitforce.core.BasedApplication;
+import com.example.module_fitforce.core.function.app.module.guide.cache.AppLauncherCache;
+import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
+import com.wellarex.meum.module_fitforcecoach.data.CoachUserShareModel;
+import com.wellarex.stub.backend.Json;
+import com.wellarex.stub.backend.TestBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+/**
+ * The app's start where it goes through the app's own controllers (FitforceApplication's
+ * FitforceAppOperationer): the signed-in launch to the main screen with its tabs and badge, the
+ * sign-in deep link, the supplement form, the main screen's position extra and back, logout and
+ * the signed-in test flag. These need src/test/resources/robolectric.properties to name
+ * FitforceApplication; until then the name keeps the class out of the test run (rename it to
+ * FitforceAppStartOnAppTest with the switch).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FitforceAppStartOnApp {
+    private TestBackend backend;
+
+    private static Activity signInLink(String token) {
+        return AppRun.open(new Intent(Intent.ACTION_VIEW, Uri.parse("meum://fitforcecoach:80/login?access_token=" + token + "&token_type=bearer")));
+    }
+
+    private static FitforceMainActivity openMain(Bundle extras) {
+        FitforceMainActivity.gotoMainPage(BasedApplication.getApplication(), extras);
+        return (FitforceMainActivity) AppRun.follow();
+    }
+
+    @Before
+    public void setUp() {
+        backend = TestBackend.start("/shell/seed.json");
+    }
+
+    @After
+    public void tearDown() {
+        AppRun.closeAll();
+        TestActivity.isLoginTest = false;
+        backend.stop();
+    }
+
+    @Test
+    public void signedInLaunchLandsOnMainWithTabsAndCourseBadge() {
+        AppLauncherCache.setAppLauncher(true);
+        backend.signIn("token-a");
+        AppRun.launch();
+        Activity main = AppRun.follow();
+        assertTrue(main instanceof FitforceMainActivity);
+        assertTrue(AppRun.visibleTexts(main).containsAll(Arrays.asList("课程", "学员", "我的")));
+        // the course tab's badge: the coming private course without a plan
+        TextView courseBadge = main.findViewById(R.id.tabRedTips);
+        assertEquals(View.VISIBLE, courseBadge.getVisibility());
+        assertEquals("1", courseBadge.getText().toString());
+    }
+
+    @Test
+    public void signInLinkReplacesTheOldCoachAndLandsOnMain() {
+        backend.signIn("token-a");
+        Activity login = signInLink("token-b");
+
+        assertEquals("token-b", LocalSharedPreferences.getVerifyModel().getAccess_token());
+        assertEquals("周强", CoachUserShareModel.getCurrentCoachUserInfo().getPersonName());
+        assertTrue(login.isFinishing());
+        assertTrue(AppRun.follow() instanceof FitforceMainActivity);
+    }
+
+    @Test
+    public void emptyProfileFillsTheSupplementFormThenCertificateOrMain() {
+        signInLink("token-new");
+        Activity form = AppRun.follow();
+        assertTrue(form instanceof FitforceSupplementActivity);
+
+        ((EditText) form.findViewById(R.id.nameContent)).setText("王芳");
+        form.findViewById(R.id.commit).performClick();
+        TestBackend.settle();
+        assertEquals("王芳", Json.str(backend.server.getData().all("coaches").get(2).getAsJsonObject("profile"), "personName"));
+        assertTrue(AppRun.nextStarted().getComponent().getClassName().endsWith(".FlutterCoachCertificateActivity"));
+
+        form.findViewById(R.id.skip_text_container).performClick();
+        TestBackend.settle();
+        assertEquals(FitforceMainActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void positionExtraPicksTheTab() {
+        backend.signIn("token-a");
+        Bundle extras = new Bundle();
+        extras.putString("position", "2");
+        assertEquals(2, openMain(extras).mViewPager.getCurrentItem());
+    }
+
+    @Test
+    public void backTwiceWithinFiveSecondsLeaves() throws Exception {
+        backend.signIn("token-a");
+        Activity main = openMain(null);
+        Field lastBack = FitforceMainActivity.class.getDeclaredField("back_key_time");
+        lastBack.setAccessible(true);
+        lastBack.set(null, 0L);
+
+        main.onBackPressed();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        // the press before was more than 5 s ago: only the hint again
+        lastBack.set(null, System.currentTimeMillis() - 6000);
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void logoutClearsTheTokenAndReturnsToSignIn() {
+        backend.signIn("token-a");
+        Activity main = openMain(null);
+
+        BasedApplication.getBasedApplication().getAppOperationService().exitApp(main);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        TestBackend.settle();
+        assertNull(LocalSharedPreferences.getVerifyModel());
+        assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
+        Intent web = AppRun.nextStarted();
+        assertEquals(FitforceAppStartTest.LOGIN_URL, web.getDataString());
+        assertTrue((web.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+    }
+
+    @Test
+    public void signedInTestFlagSendsTheMainPageToTheTestScreen() {
+        backend.signIn("token-a");
+        Activity main = openMain(null);
+        TestActivity.isLoginTest = true;
+        BasedApplication.getBasedApplication().getAppOperationService().getFitforceApiController().gotoMainPageWithChecker(main, null);
+        assertEquals(TestActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+    }
+}
