@@ -1,0 +1,99 @@
+package com.wellarex.meum.module_fitforcecoach.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.example.module_fitforce.core.BasedApplication;
+import com.example.module_fitforce.core.function.app.module.guide.cache.AppLauncherCache;
+import com.google.gson.JsonObject;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
+import com.wellarex.meum.module_fitforcecoach.FitforceMainActivity;
+import com.wellarex.meum.module_fitforcecoach.FitforceWelcomeActivity;
+import com.wellarex.meum.module_fitforcecoach.R;
+import com.wellarex.meum.module_fitforcecoach.module.course.module.history.CoachReservationHistoryActivity;
+import com.wellarex.meum.module_fitforcecoach.push.type.ConvationBefroe15PushType;
+import com.wellarex.meum.module_fitforcecoach.push.type.ConvationHistoryCoursePushType;
+import com.wellarex.stub.backend.TestBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Opening a push (job P2) as far as it goes through the app's own controller (FitforceApplication's
+ * FitforceAppOperationer): from the tip on the main screen, and from the tray with the app closed,
+ * through the launch screen. These need src/test/resources/robolectric.properties to name
+ * FitforceApplication; until then the name keeps the class out of the test run (rename it to
+ * FitforceJPushOnAppTest with the switch).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FitforceJPushOnApp {
+    private TestBackend backend;
+
+    @Before
+    public void setUp() {
+        backend = TestBackend.start("/shell/seed.json").signIn("token-a");
+    }
+
+    @After
+    public void tearDown() {
+        AppRun.closeAll();
+        FitforceJService.getInstance().stopAllPush();
+        backend.stop();
+    }
+
+    private static String extras(String target, String params) {
+        JsonObject extras = new JsonObject();
+        extras.addProperty("target", target);
+        extras.addProperty("params", params);
+        return extras.toString();
+    }
+
+    @Test
+    public void coursePushOpenedFromTheTipOnTheMainScreenSelectsTheCourseTab() {
+        FitforceMainActivity.gotoMainPage(BasedApplication.getApplication(), null);
+        Activity main = AppRun.follow();
+        ((FitforceMainActivity) main).onTabSelect(2);
+        assertTrue(JPushInterface.deliverMessage(main, "课程提醒", "您的课程15分钟后开始",
+                extras(ConvationBefroe15PushType.ConstantKey, "{\"reserveTime\":\"" + System.currentTimeMillis() + "\"}")));
+        TestBackend.settle();
+
+        Dialog tip = ShadowDialog.getLatestDialog();
+        tip.findViewById(R.id.op_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the main screen gets the push's work, its route picks the course type, which opens the course tab
+        Activity routed = AppRun.follow();
+        Activity course = AppRun.follow();
+        assertEquals(FitforceMainActivity.class, routed.getClass());
+        assertEquals("0", course.getIntent().getStringExtra("position"));
+        assertEquals(0, ((ViewPager) course.findViewById(R.id.ViewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void notificationOpenedWithTheAppClosedGoesThroughTheLaunchToItsScreen() {
+        AppLauncherCache.setAppLauncher(true);
+        // push was started on an earlier run
+        JPushInterface.init(BasedApplication.getApplication());
+        int id = JPushInterface.deliverNotification(BasedApplication.getApplication(), "历史课程", "您有一节课已结束",
+                extras(ConvationHistoryCoursePushType.ConstantKey, null));
+        JPushInterface.openNotification(BasedApplication.getApplication(), id);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Activity welcome = AppRun.follow();
+        assertEquals(FitforceWelcomeActivity.class, welcome.getClass());
+        assertEquals(FitforceMainActivity.class, AppRun.follow().getClass());
+        assertEquals(CoachReservationHistoryActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
+    }
+}
