@@ -14,7 +14,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The start command (README): starts the backend stand-in on the start seed, points the app at it,
@@ -25,7 +24,6 @@ import org.robolectric.annotation.Config;
  * its manifest's application, as on a device.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = FitforceApplication.class)
 public class AppStart {
     private static final String SEED = "stubs/seed/start.json";
     private BackendServer server;

@@ -40,7 +40,7 @@ import java.util.Arrays;
  * FitforceAppStartOnAppTest with the switch).
  */
 @RunWith(RobolectricTestRunner.class)
-public class FitforceAppStartOnApp {
+public class FitforceAppStartOnAppTest {
     private TestBackend backend;
 
     private static Activity signInLink(String token) {

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
  * FitforceJPushOnAppTest with the switch).
  */
 @RunWith(RobolectricTestRunner.class)
-public class FitforceJPushOnApp {
+public class FitforceJPushOnAppTest {
     private TestBackend backend;
 
     @Before
