@@ -12,23 +12,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.util.Base64;
 
-import com.example.module_fitforce.core.BasedApplication;
 import com.example.module_fitforce.core.function.gymnasium.module.optionalgym.FitforceGymOptionLibraryActivity;
 import com.example.module_fitforce.core.function.gymnasium.module.optionalgym.data.FitforceGymSelectEvent;
-import com.example.module_fitforce.core.presenter.FitforceFunctionApi;
 import com.example.module_fitforce.core.utils.StorageUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.wellarex.flutter.flutter_module_core.FlutterModuleCorePluginHandler;
 import com.wellarex.flutter.module.bridge.core.BridgeFlutterActivity;
-import com.wellarex.flutter.module.bridge.fitforce.FitforceBridgePluginAbsHandler;
 import com.wellarex.flutter.module.bridge.function.coach.person.statistics.FlutterCoachStatisticsActivity;
 import com.wellarex.flutter.module.bridge.function.course.FlutterCoachCourseEvalActivity;
 import com.wellarex.flutter.module.bridge.function.person.FlutterCoachCertificateActivity;
-import com.wellarex.flutter.module.bridge.natives.FitforceFlutterPluginWorkPluginHandlerImpl;
 import com.wellarex.flutter.plugin.fitforce.fitforce_flutter_plugin_work.FitforceFlutterPluginWorkPluginHandler;
 import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
 import com.wellarex.meum.module_core.net.entity.VerifyObj;
+import com.wellarex.meum.module_fitforcecoach.FitforceMainActivity;
+import com.wellarex.meum.module_fitforcecoach.module.me.module.gym.CoachPersonGymIndexActivity;
 import com.wellarex.meum.module_fitforcecoach.module.students.CoachStudentIndexActivity;
 import com.wellarex.stub.backend.CoachData;
 import com.wellarex.stub.backend.TestBackend;
@@ -39,11 +37,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -103,9 +100,11 @@ public class FlutterBridgeTest {
         LocalSharedPreferences.setVerifyModel(verifyObj);
     }
 
-    /** The frame of the handler method that failed, read from a reply's error. */
-    private static StackTraceElement failedIn(DartChannel.Reply reply) {
-        return ((InvocationTargetException) reply.getValue()).getCause().getStackTrace()[0];
+    /** The next activity the app started, once the bridge's call has run. */
+    private static Intent started() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertTrue(waitFor(() -> app.peekNextStartedActivity() != null));
+        return app.getNextStartedActivity();
     }
 
     @Test
@@ -150,24 +149,6 @@ public class FlutterBridgeTest {
     }
 
     @Test
-    public void platformNetBaseWithoutTokenSendsToSignInAndDoesNotAnswer() {
-        FlutterView view = openStatistics();
-        PrintStream err = System.err;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(printed, true));
-        DartChannel.Reply reply;
-        try {
-            reply = view.channel(CORE).call("getPlatformNetBase", null);
-            // the base application has no controller yet: its gotoLogin fails there, and the
-            // bridge prints the failure of the handler
-            assertTrue(waitFor(() -> printed.toString().contains(BasedApplication.class.getName() + ".gotoLogin")));
-        } finally {
-            System.setErr(err);
-        }
-        assertFalse(reply.isAnswered());
-    }
-
-    @Test
     public void flutterRefreshTokenStoresTheNewToken() {
         signIn("at-1", "rt-1");
         FlutterView view = openStatistics();
@@ -184,15 +165,19 @@ public class FlutterBridgeTest {
     }
 
     @Test
-    public void refreshTokenFailedClearsTheTokenAndSendsToSignIn() {
+    public void failedRefreshClearsTheTokenAndSendsToSignInAsDoesAskingWithoutToken() {
         signIn("at-1", "rt-1");
         FlutterView view = openStatistics();
+        String login = RuntimeEnvironment.getApplication().getString(R.string.app_login_url);
 
-        DartChannel.Reply reply = dart(view, CORE, "refreshTokenFailed", null);
+        dart(view, CORE, "refreshTokenFailed", null);
         assertNull(LocalSharedPreferences.getVerifyModel());
-        // the base application has no controller yet: the call fails in its gotoLogin
-        assertEquals(BasedApplication.class.getName(), failedIn(reply).getClassName());
-        assertEquals("gotoLogin", failedIn(reply).getMethodName());
+        assertEquals(login, started().getDataString());
+
+        // no token left: Dart's ask for the net base opens sign-in and is not answered
+        DartChannel.Reply reply = view.channel(CORE).call("getPlatformNetBase", null);
+        assertEquals(login, started().getDataString());
+        assertFalse(reply.isAnswered());
     }
 
     @Test
@@ -209,22 +194,19 @@ public class FlutterBridgeTest {
     }
 
     @Test
-    public void workPluginCallsReachTheAppsHandler() {
-        FlutterView view = openStatistics();
+    public void workTimeLabelsOpenTheirGymPagesAndCertificateBackGoesToMain() {
+        FlutterCoachCertificateActivity page = Robolectric.buildActivity(FlutterCoachCertificateActivity.class).setup().get();
+        // 0 schedule, 1 leave, 2 vacation
+        for (int label = 0; label < 3; label++) {
+            dart(page.getFlutterView(), WORK, "goToCoachPersonGymSetWorkTime", Collections.singletonMap("gotoLabel", label));
+            Intent gym = started();
+            assertEquals(CoachPersonGymIndexActivity.class.getName(), gym.getComponent().getClassName());
+            assertEquals(32 + label, gym.getIntExtra("index", 0));
+        }
 
-        // the debug handler would answer notImplemented; the app's handler asks the app's
-        // controller, which the base application has not (yet): the call fails there
-        DartChannel.Reply reply = dart(view, WORK, "goToCoachPersonGymSetWorkTime", Collections.singletonMap("gotoLabel", 2));
-        assertEquals(DartChannel.Reply.ERROR, reply.getStatus());
-        assertEquals("500", reply.getErrorCode());
-        assertEquals(FitforceBridgePluginAbsHandler.class.getName(), failedIn(reply).getClassName());
-        assertEquals("fitforceApiController", failedIn(reply).getMethodName());
-        assertEquals(FitforceFlutterPluginWorkPluginHandlerImpl.class.getName(),
-                ((InvocationTargetException) reply.getValue()).getCause().getStackTrace()[1].getClassName());
-
-        reply = dart(view, WORK, "goToCoachPersonCertificateUpdate", null);
-        assertEquals("goToCoachPersonCertificateUpdate",
-                ((InvocationTargetException) reply.getValue()).getCause().getStackTrace()[1].getMethodName());
+        page.onBackPressed();
+        assertEquals(FitforceMainActivity.class.getName(), started().getComponent().getClassName());
+        assertFalse(page.isFinishing());
     }
 
     @Test
@@ -241,14 +223,14 @@ public class FlutterBridgeTest {
     }
 
     @Test
-    public void gymPickedInTheLibraryIsCertifiedAndDartRefreshed() {
+    public void certificateUpdateOpensTheLibraryWhoseGymIsCertifiedAndDartRefreshed() {
         TestBackend backend = TestBackend.start("/flutter/seed.json").signIn("coach-token");
         try {
             FlutterCoachCertificateActivity page = Robolectric.buildActivity(FlutterCoachCertificateActivity.class).setup().get();
-            // the gym library, as the app's controller opens it for goToCoachPersonCertificateUpdate
-            FitforceFunctionApi.goToFitforceGymOptionUserAddFragment(page);
-            FitforceGymOptionLibraryActivity library = Robolectric.buildActivity(FitforceGymOptionLibraryActivity.class,
-                    shadowOf(page).getNextStartedActivity()).setup().get();
+            dart(page.getFlutterView(), WORK, "goToCoachPersonCertificateUpdate", null);
+            Intent open = started();
+            assertEquals(FitforceGymOptionLibraryActivity.class.getName(), open.getComponent().getClassName());
+            FitforceGymOptionLibraryActivity library = Robolectric.buildActivity(FitforceGymOptionLibraryActivity.class, open).setup().get();
             TestBackend.settle();
             android.support.v7.widget.RecyclerView list = library.findViewById(com.example.module_fitforce.core.R.id.gym_option_recycler);
             list.findViewHolderForAdapterPosition(0).itemView.performClick();
