@@ -35,9 +35,7 @@ import java.util.Arrays;
  * The app's start where it goes through the app's own controllers (FitforceApplication's
  * FitforceAppOperationer): the signed-in launch to the main screen with its tabs and badge, the
  * sign-in deep link, the supplement form, the main screen's position extra and back, logout and
- * the signed-in test flag. These need src/test/resources/robolectric.properties to name
- * FitforceApplication; until then the name keeps the class out of the test run (rename it to
- * FitforceAppStartOnAppTest with the switch).
+ * the signed-in test flag.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FitforceAppStartOnAppTest {

@@ -24,10 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The app's start from the launcher up to where it needs the app's own controllers: the guide of
- * the first use and then the web sign-in, the forced-update gate, and the not-signed-in test flag.
- * The rest of the start (main screen, sign-in link, supplement form, logout) is in
- * FitforceAppStartOnApp, which runs once the tests run on FitforceApplication.
+ * The app's start from the launcher before sign-in: the guide of the first use and then the web
+ * sign-in, the forced-update gate, and the not-signed-in test flag. The signed-in start (main
+ * screen, sign-in link, supplement form, logout) is in FitforceAppStartOnAppTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FitforceAppStartTest {

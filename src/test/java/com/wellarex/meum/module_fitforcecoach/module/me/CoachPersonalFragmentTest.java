@@ -2,24 +2,25 @@ package com.wellarex.meum.module_fitforcecoach.module.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
-import android.os.Bundle;
+import android.net.Uri;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import com.example.module_fitforce.core.BasedActivity;
+import com.core.views.HeadView;
 import com.example.module_fitforce.core.BasedApplication;
 import com.example.module_fitforce.core.function.user.module.about.FitforceAboutActivity;
 import com.example.module_fitforce.core.function.user.module.feedback.FitforceFeedBackActivity;
@@ -27,108 +28,72 @@ import com.example.module_fitforce.core.function.user.module.library.FitforceAct
 import com.example.module_fitforce.core.function.user.module.person.PersonUserInfoHeaderActivity;
 import com.example.module_fitforce.core.function.user.module.person.PersonUserInfoModifyActivity;
 import com.example.module_fitforce.core.function.user.module.person.PersonalDataActivity;
-import com.example.module_fitforce.core.presenter.FitforceApiController;
 import com.wellarex.flutter.module.bridge.function.coach.person.statistics.FlutterCoachStatisticsActivity;
 import com.wellarex.flutter.module.bridge.function.person.FlutterCoachCertificateActivity;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
+import com.wellarex.meum.module_fitforcecoach.FitforceMainActivity;
 import com.wellarex.meum.module_fitforcecoach.R;
+import com.wellarex.meum.module_fitforcecoach.module.me.data.PersonalItemHeaderEntity;
 import com.wellarex.meum.module_fitforcecoach.module.me.module.invite.ActiviteInviteActivity;
 import com.wellarex.meum.module_fitforcecoach.module.me.module.setting.CoachSettingIndexActivity;
+import com.wellarex.stub.backend.CoachData;
+import com.wellarex.stub.backend.Json;
 import com.wellarex.stub.backend.TestBackend;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
 /**
- * M1-M3 from the personal tab: the page loads profile, figures, banner and rows; the rows and the
- * header open their screens; the name prompt leads to the name change.
+ * M1-M3 on the main screen's third tab: the page loads profile, figures, banner and rows; the rows
+ * open their screens; the header photo and name change and the personal data screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoachPersonalFragmentTest {
-    /**
-     * The app's navigation controller, which the core base application of the tests lacks; the
-     * page keeps its "name prompt shown" flag in it.
-     */
-    static final FitforceApiController CONTROLLER = new FitforceApiController() {
-        @Override
-        public void gotoLogin() {
-        }
-
-        @Override
-        public void gotoMainPage(Context rootActivity, Bundle bundle) {
-        }
-
-        @Override
-        public void gotoMainPageWithChecker(Context rootActivity, Bundle bundle) {
-        }
-
-        @Override
-        public void gotoCoachStudentDetailsActivity(FragmentActivity rootActivity, String studentPid) {
-        }
-
-        @Override
-        public void goToCoachPersonGymSetWorkTime(String type) {
-        }
-
-        @Override
-        public void goToCoachPersonCertificateUpdate() {
-        }
-    };
-
-    /**
-     * The personal tab, reaching the controller above.
-     */
-    public static class Page extends CoachPersonalFragment {
-        @Override
-        public FitforceApiController fitforceApiController() {
-            return CONTROLLER;
-        }
-    }
-
-    /**
-     * A page activity holding the tab, as the main screen does.
-     */
-    public static class Host extends BasedActivity {
-        @Override
-        public int getLayout() {
-            return 0;
-        }
-
-        @Override
-        public int getFragmentContentId() {
-            return R.id.core_based_content;
-        }
-    }
-
     private TestBackend backend;
-    private ActivityController<Host> hostController;
-    private Host host;
+    private FitforceMainActivity main;
+    private CoachPersonalFragment page;
     private RecyclerView list;
 
     @Before
     public void start() {
         backend = TestBackend.start("/me/seed.json");
-        CONTROLLER.putBindData("isHasSHow", null);
+        // the "name prompt shown" flag lives as long as the process
+        BasedApplication.getBasedApplication().getAppOperationService().getFitforceApiController().putBindData("isHasSHow", null);
     }
 
     @After
     public void stop() {
+        AppRun.closeAll();
         backend.stop();
     }
 
+    /** The signed-in coach's main screen, its bottom bar's third tab (我的) tapped. */
     private void open(String token) {
         backend.signIn(token);
-        hostController = Robolectric.buildActivity(Host.class).setup();
-        host = hostController.get();
-        host.switchFragment(new Page());
-        shadowOf(Looper.getMainLooper()).idle();
+        FitforceMainActivity.gotoMainPage(RuntimeEnvironment.getApplication(), null);
+        main = (FitforceMainActivity) AppRun.follow();
+        tab(2);
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CoachPersonalFragment) {
+                page = (CoachPersonalFragment) fragment;
+            }
+        }
+        list = page.getView().findViewById(R.id.recyclerView);
+    }
+
+    private void tab(int index) {
+        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.menu_bottom)).getChildAt(0)).getChildAt(index).performClick();
         TestBackend.settle();
-        list = host.findViewById(R.id.recyclerView);
     }
 
     private View row(int position) {
@@ -139,23 +104,14 @@ public class CoachPersonalFragmentTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    private Class<?> opens(View view) {
+    private static String opens(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        return intent == null ? null : intent.getComponent() == null ? Intent.class : classOf(intent);
-    }
-
-    private static Class<?> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return AppRun.nextStarted().getComponent().getClassName();
     }
 
     @Test
@@ -187,42 +143,82 @@ public class CoachPersonalFragmentTest {
         assertEquals("认证通过", text(row(4), R.id.mCoachState));
         // the backend publishes 1.1.8 over the installed 1.1.7
         assertEquals(View.VISIBLE, row(8).findViewById(R.id.new_version).getVisibility());
-        assertNull(ShadowDialog.getLatestDialog());
+        // the coach has a name: no name prompt (the last dialog is the main screen's update prompt)
+        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.tips_text));
     }
 
     @Test
     public void rowsOpenTheirScreens() {
         open("me-token");
-        assertEquals(PersonUserInfoHeaderActivity.class, opens(row(0).findViewById(R.id.item_header)));
-        assertEquals(FlutterCoachStatisticsActivity.class, opens(row(1).findViewById(R.id.item_content_layout)));
-        assertEquals(ActiviteInviteActivity.class, opens(row(2).findViewById(R.id.item_content_layout)));
-        assertEquals(PersonalDataActivity.class, opens(row(3).findViewById(R.id.item_content_layout)));
-        assertEquals(FlutterCoachCertificateActivity.class, opens(row(4).findViewById(R.id.item_content_layout)));
-        assertEquals(CoachSettingIndexActivity.class, opens(row(5).findViewById(R.id.item_content_layout)));
-        assertEquals(FitforceActionLibraryActivity.class, opens(row(6).findViewById(R.id.item_content_layout)));
-        assertEquals(FitforceFeedBackActivity.class, opens(row(7).findViewById(R.id.item_content_layout)));
-        assertEquals(FitforceAboutActivity.class, opens(row(8).findViewById(R.id.item_content_layout)));
+        assertEquals(FlutterCoachStatisticsActivity.class.getName(), opens(row(1).findViewById(R.id.item_content_layout)));
+        assertEquals(ActiviteInviteActivity.class.getName(), opens(row(2).findViewById(R.id.item_content_layout)));
+        assertEquals(FlutterCoachCertificateActivity.class.getName(), opens(row(4).findViewById(R.id.item_content_layout)));
+        assertEquals(CoachSettingIndexActivity.class.getName(), opens(row(5).findViewById(R.id.item_content_layout)));
+        assertEquals(FitforceActionLibraryActivity.class.getName(), opens(row(6).findViewById(R.id.item_content_layout)));
+        assertEquals(FitforceFeedBackActivity.class.getName(), opens(row(7).findViewById(R.id.item_content_layout)));
+        assertEquals(FitforceAboutActivity.class.getName(), opens(row(8).findViewById(R.id.item_content_layout)));
+    }
+
+    @Test
+    public void headerPhotoIsPickedUploadedSavedAndThePageReloads() throws IOException {
+        open("me-token");
+        row(0).findViewById(R.id.item_header).performClick();
+        PersonUserInfoHeaderActivity header = (PersonUserInfoHeaderActivity) AppRun.follow();
+        ((HeadView) header.findViewById(R.id.headView)).getTvRight().performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.select_imgage).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(header).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+
+        File photo = new File(header.getCacheDir(), "me.png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        shadowOf(header).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        TestBackend.settle();
+        String url = Json.str(CoachData.coachById(backend.server.getData(), 10001).getAsJsonObject("profile"), "personImage");
+        assertTrue(url, url.matches("https://media\\.fitness\\.example/coach/10001/M\\d+\\.png"));
+        // PersonUpdateHeaderEvent: the page fetched the profile again and its header row has the photo
+        assertEquals(url, ((PersonalItemHeaderEntity) page.mEntities.get(0)).getUserHeader());
     }
 
     @Test
     public void namePromptLeadsToTheNameChangeOnce() {
         open("new-token");
         Dialog prompt = ShadowDialog.getLatestDialog();
-        assertNotNull(prompt);
         assertEquals("为方便学员约课，请修改你的姓名", text(prompt.findViewById(android.R.id.content), R.id.tips_text));
         prompt.findViewById(R.id.op_right).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent modify = shadowOf(host).getNextStartedActivity();
-        assertEquals(PersonUserInfoModifyActivity.class.getName(), modify.getComponent().getClassName());
-        assertEquals("13900000002", modify.getStringExtra("value"));
+        Intent modifyIntent = AppRun.nextStarted();
+        // shown once: coming back to the tab, the name still empty, shows it no more
+        tab(0);
+        tab(2);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tips_text) != null).count());
 
-        // the name screen answers the new name: the header shows it and the page reloads
-        shadowOf(host).receiveResult(modify, Activity.RESULT_OK, new Intent().putExtra("value", "王教练"));
-        assertEquals("王教练", text(row(0), R.id.tv_name));
+        PersonUserInfoModifyActivity modify = (PersonUserInfoModifyActivity) AppRun.open(modifyIntent);
+        EditText name = modify.findViewById(R.id.person_modify_value);
+        assertEquals("13900000002", name.getText().toString());
+
+        name.setText("王教练");
+        ((HeadView) modify.findViewById(R.id.headView)).getTvRight().performClick();
         TestBackend.settle();
-        // the prompt was shown once: neither the reload nor coming back to the page shows it again
-        hostController.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(prompt, ShadowDialog.getLatestDialog());
+        assertTrue(modify.isFinishing());
+        assertEquals("王教练", Json.str(CoachData.coachById(backend.server.getData(), 10002).getAsJsonObject("profile"), "personName"));
+        shadowOf(main).receiveResult(modifyIntent, shadowOf(modify).getResultCode(), shadowOf(modify).getResultIntent());
+        assertEquals("王教练", text(row(0), R.id.tv_name));
+    }
+
+    @Test
+    public void personalDataScreenShowsTheProfileAndOpensTheEditors() {
+        open("me-token");
+        row(3).findViewById(R.id.item_content_layout).performClick();
+        Activity screen = AppRun.follow();
+        assertTrue(screen instanceof PersonalDataActivity);
+        View data = screen.findViewById(android.R.id.content);
+        assertEquals("李明 男 13800000001 1990-01-01", text(data, R.id.person_data_name) + " " + text(data, R.id.person_data_sex)
+                + " " + text(data, R.id.person_data_phone) + " " + text(data, R.id.person_data_birthday));
+
+        data.findViewById(R.id.person_data_name_row).performClick();
+        Intent name = AppRun.nextStarted();
+        assertEquals(PersonUserInfoModifyActivity.class.getName(), name.getComponent().getClassName());
+        assertEquals("李明", name.getStringExtra("value"));
+        data.findViewById(R.id.person_data_header_row).performClick();
+        assertEquals(PersonUserInfoHeaderActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());
     }
 }

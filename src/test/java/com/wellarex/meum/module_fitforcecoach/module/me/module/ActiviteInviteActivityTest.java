@@ -11,8 +11,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.core.views.HeadView;
+import com.example.module_fitforce.core.function.user.module.invite.FitforceFriendInviteActivity;
+import com.example.module_fitforce.core.presenter.FitforceFunctionApi;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.module.me.module.invite.ActiviteInviteActivity;
+import com.wellarex.meum.module_fitforcecoach.module.students.module.addto.CoachFriendAddActivity;
 import com.wellarex.stub.backend.TestBackend;
 
 import org.junit.After;
@@ -20,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
@@ -27,7 +32,8 @@ import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
 /**
- * M5: the invitation card renders from the backend and a share reports back.
+ * M5: the invitation card renders from the backend and a share reports back; the share-link invite
+ * (FitforceCoachInviteController on the friend-invite screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActiviteInviteActivityTest {
@@ -67,6 +73,27 @@ public class ActiviteInviteActivityTest {
 
         activity.findViewById(R.id.share_dismiss).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void shareLinkInviteShowsTheCoachsLinkAndLeadsToAddingRegisteredStudents() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FitforceFunctionApi.gotoFitforceFriendInviteActivity(host);
+        FitforceFriendInviteActivity invite = Robolectric.buildActivity(FitforceFriendInviteActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        TestBackend.settle();
+        HeadView head = invite.findViewById(R.id.headView);
+        assertEquals("邀请学员", head.getTvTitle().getText().toString());
+        assertEquals("李明教练邀请你一起健身", text(invite, R.id.invite_title));
+        assertEquals("https://main.sportapp.example/v2/#/Meum/CoachShare?personId=10001", text(invite, R.id.invite_url));
+
+        Platform chat = share(invite, R.id.invite_wechat, Wechat.NAME);
+        assertEquals(Platform.SHARE_WEBPAGE, chat.getLastShare().getShareType());
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+
+        assertEquals("添加已注册学员", head.getTvRight().getText().toString());
+        head.getTvRight().performClick();
+        assertEquals(CoachFriendAddActivity.class.getName(), shadowOf(invite).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static Platform share(Activity activity, int button, String platformName) {
