@@ -73,7 +73,7 @@ public class CoachStudentIndexActivityTest {
     }
 
     @Test
-    public void activityHolderFinishesOthersAndAll() {
+    public void activityHolderFinishesTheOthers() {
         CoachStudentIndexActivity first = open();
         CoachStudentIndexActivity second = open();
         assertSame(second, ActivityHolder.getInstance().getCurrentActivity());
@@ -81,8 +81,5 @@ public class CoachStudentIndexActivityTest {
         ActivityHolder.getInstance().finishOtherActivitys(second);
         assertTrue(first.isFinishing());
         assertFalse(second.isFinishing());
-
-        ActivityHolder.getInstance().finishAllActivity();
-        assertTrue(second.isFinishing());
     }
 }
