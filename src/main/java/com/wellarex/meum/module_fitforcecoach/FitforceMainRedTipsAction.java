@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_fitforcecoach;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -46,10 +47,11 @@ public class FitforceMainRedTipsAction implements BasedLifeInterface {
     }
 
     /**
-     * The main screen is shown again: its history dot follows the count.
+     * The main screen is shown again: its history dot follows the count, once the screen is laid
+     * out (its pager makes the tabs' views on the first layout, after the first resume).
      */
     public void onTipsResume() {
-        mainPage.requestCourseHistoryTips();
+        ((Activity) mainPage).getWindow().getDecorView().post(mainPage::requestCourseHistoryTips);
     }
 
     /**

@@ -9,9 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.example.module_fitforce.core.BasedApplication;
 import com.example.module_fitforce.core.function.app.module.guide.cache.AppLauncherCache;
@@ -33,11 +31,9 @@ import java.util.Arrays;
 
 /**
  * The app's start where it goes through the app's own controllers (FitforceApplication's
- * FitforceAppOperationer): the signed-in launch to the main screen with its tabs and badge, the
+ * FitforceAppOperationer): the signed-in launch to the main screen with its tabs, the
  * sign-in deep link, the supplement form, the main screen's position extra and back, logout and
- * the signed-in test flag. These need src/test/resources/robolectric.properties to name
- * FitforceApplication; until then the name keeps the class out of the test run (rename it to
- * FitforceAppStartOnAppTest with the switch).
+ * the signed-in test flag.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FitforceAppStartOnAppTest {
@@ -65,17 +61,14 @@ public class FitforceAppStartOnAppTest {
     }
 
     @Test
-    public void signedInLaunchLandsOnMainWithTabsAndCourseBadge() {
+    public void signedInLaunchLandsOnMainWithTabs() {
         AppLauncherCache.setAppLauncher(true);
         backend.signIn("token-a");
         AppRun.launch();
         Activity main = AppRun.follow();
         assertTrue(main instanceof FitforceMainActivity);
+        // the tabs' own loads and the course badge: their tests
         assertTrue(AppRun.visibleTexts(main).containsAll(Arrays.asList("课程", "学员", "我的")));
-        // the course tab's badge: the coming private course without a plan
-        TextView courseBadge = main.findViewById(R.id.tabRedTips);
-        assertEquals(View.VISIBLE, courseBadge.getVisibility());
-        assertEquals("1", courseBadge.getText().toString());
     }
 
     @Test

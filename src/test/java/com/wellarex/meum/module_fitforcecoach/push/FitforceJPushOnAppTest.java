@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -19,6 +20,7 @@ import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.FitforceMainActivity;
 import com.wellarex.meum.module_fitforcecoach.FitforceWelcomeActivity;
 import com.wellarex.meum.module_fitforcecoach.R;
+import com.wellarex.meum.module_fitforcecoach.module.course.CoachCourseFragment;
 import com.wellarex.meum.module_fitforcecoach.module.course.module.history.CoachReservationHistoryActivity;
 import com.wellarex.meum.module_fitforcecoach.push.type.ConvationBefroe15PushType;
 import com.wellarex.meum.module_fitforcecoach.push.type.ConvationHistoryCoursePushType;
@@ -31,12 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
+
 /**
- * Opening a push (job P2) as far as it goes through the app's own controller (FitforceApplication's
- * FitforceAppOperationer): from the tip on the main screen, and from the tray with the app closed,
- * through the launch screen. These need src/test/resources/robolectric.properties to name
- * FitforceApplication; until then the name keeps the class out of the test run (rename it to
- * FitforceJPushOnAppTest with the switch).
+ * A push (jobs P1, P2) through the app's own controller (FitforceApplication's
+ * FitforceAppOperationer): a course push on the main screen, opened from its tip, and a push opened
+ * from the tray with the app closed, through the launch screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FitforceJPushOnAppTest {
@@ -62,15 +64,23 @@ public class FitforceJPushOnAppTest {
     }
 
     @Test
-    public void coursePushOpenedFromTheTipOnTheMainScreenSelectsTheCourseTab() {
+    public void coursePushSelectsItsDayAndItsTipOpensTheCourseTab() {
         FitforceMainActivity.gotoMainPage(BasedApplication.getApplication(), null);
-        Activity main = AppRun.follow();
-        ((FitforceMainActivity) main).onTabSelect(2);
+        FitforceMainActivity main = (FitforceMainActivity) AppRun.follow();
+        main.onTabSelect(2);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         assertTrue(JPushInterface.deliverMessage(main, "课程提醒", "您的课程15分钟后开始",
-                extras(ConvationBefroe15PushType.ConstantKey, "{\"reserveTime\":\"" + System.currentTimeMillis() + "\"}")));
+                extras(ConvationBefroe15PushType.ConstantKey, "{\"reserveTime\":\"" + tomorrow.getTimeInMillis() + "\"}")));
         TestBackend.settle();
+        // the course tab reloads on the pushed course's day
+        CoachCourseFragment tab = (CoachCourseFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof CoachCourseFragment).findFirst().get();
+        assertTrue(tab.getShowUIDateEntity().mDateShowEntities.get(1).isSelect);
 
         Dialog tip = ShadowDialog.getLatestDialog();
+        assertEquals("课程提醒", ((TextView) tip.findViewById(R.id.tips_title)).getText().toString());
+        assertEquals("您的课程15分钟后开始", ((TextView) tip.findViewById(R.id.tips_text)).getText().toString());
         tip.findViewById(R.id.op_right).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // the main screen gets the push's work, its route picks the course type, which opens the course tab

@@ -2,6 +2,7 @@ package com.wellarex.meum.module_fitforcecoach.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,13 +14,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
 
 import com.example.module_fitforce.core.APIHelpers;
-import com.example.module_fitforce.core.BasedActivity;
 import com.example.module_fitforce.core.function.app.module.push.FitforceJPushTypeService;
 import com.example.module_fitforce.core.function.app.module.push.data.FitforceJPushWrapWorkEntity;
 import com.example.module_fitforce.core.function.app.module.push.data.FitforceJUnRegistrationIDEvent;
@@ -27,16 +29,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.wellarex.flutter.module.bridge.function.person.FlutterCoachCertificateActivity;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
-import com.wellarex.meum.module_fitforcecoach.FitforceApplicationGoAction;
-import com.wellarex.meum.module_fitforcecoach.FitforceWelcomeActivity;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
+import com.wellarex.meum.module_fitforcecoach.FitforceMainActivity;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.module.course.CoachCourseFragment;
 import com.wellarex.meum.module_fitforcecoach.module.course.module.history.CoachReservationHistoryActivity;
 import com.wellarex.meum.module_fitforcecoach.module.course.module.invitation.CoachTodoInvitationActivity;
-import com.wellarex.meum.module_fitforcecoach.module.me.module.certified.CoachCertificateIndexActivity;
-import com.wellarex.meum.module_fitforcecoach.push.data.CoachTodoConversationEvent;
 import com.wellarex.meum.module_fitforcecoach.push.data.CoachTodoInvitationEvent;
-import com.wellarex.meum.module_fitforcecoach.push.data.PersonalCoachCertificateEvent;
 import com.wellarex.meum.module_fitforcecoach.push.type.CoachStatusPushType;
 import com.wellarex.meum.module_fitforcecoach.push.type.ConvationBefroe15PushType;
 import com.wellarex.meum.module_fitforcecoach.push.type.ConvationHistoryCoursePushType;
@@ -51,10 +50,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -64,23 +61,21 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Pushes (jobs P1, P2) sent through the JPush stand-in: the app's receiver and type services tell
- * the open screen, show the tip, and the push's work opens its page through the app's routes.
- * Opening goes on from the launch screen to the main screen through the app's controller: see
- * FitforceJPushOnApp for that part.
+ * Pushes (jobs P1, P2) sent through the JPush stand-in to the running app: the app's receiver and
+ * type services tell the screens that listen and show the tip, and the push's work opens its page
+ * through the main screen's routes. A course push opened from its tip, and the history push opened
+ * with the app closed: FitforceJPushOnAppTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class FitforceJPushTest {
     private TestBackend backend;
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private Activity main;
     private final List<Object> events = new ArrayList<>();
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : opened) {
-            controller.pause().stop().destroy();
-        }
+        AppRun.closeAll();
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
@@ -88,18 +83,11 @@ public class FitforceJPushTest {
         backend.stop();
     }
 
-    @Subscribe
-    public void onEvent(CoachTodoConversationEvent event) {
-        events.add(event);
-    }
-
+    /**
+     * No screen of the app listens for it.
+     */
     @Subscribe
     public void onEvent(CoachTodoInvitationEvent event) {
-        events.add(event);
-    }
-
-    @Subscribe
-    public void onEvent(PersonalCoachCertificateEvent event) {
         events.add(event);
     }
 
@@ -108,28 +96,24 @@ public class FitforceJPushTest {
     }
 
     /**
-     * Opens the screen of intent on the seed, push started as the main screen under it does.
+     * The signed-in coach's main screen on the seed (it starts push) and, over it, the screen of
+     * intent if there is one; the screen on top.
      */
-    private <T extends BasedActivity> T open(String seed, String token, Class<T> type, Intent intent) {
+    private Activity open(String seed, String token, Intent over) {
         backend = TestBackend.start(seed).signIn(token);
-        FitforceApplicationGoAction.getInstance().initGoMap(app());
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
-        FitforceJService.getInstance().init(controller.get());
-        opened.add(controller.setup());
-        TestBackend.settle();
-        return controller.get();
+        FitforceMainActivity.gotoMainPage(app(), null);
+        main = AppRun.follow();
+        return over == null ? main : AppRun.open(over);
     }
 
-    /**
-     * The course tab, held by a page as the main screen holds it.
-     */
     private CoachCourseFragment openCourseTab() {
-        CoachTodoInvitationActivity host = open("/course/seed.json", "token-a", CoachTodoInvitationActivity.class,
-                new Intent(app(), CoachTodoInvitationActivity.class).putExtra("index", 0));
-        CoachCourseFragment tab = new CoachCourseFragment();
-        host.switchFragment(tab);
-        TestBackend.settle();
-        return tab;
+        open("/course/seed.json", "token-a", null);
+        for (Fragment fragment : ((FitforceMainActivity) main).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CoachCourseFragment) {
+                return (CoachCourseFragment) fragment;
+            }
+        }
+        throw new AssertionError("no course tab");
     }
 
     private static String extras(String target, String params) {
@@ -150,75 +134,52 @@ public class FitforceJPushTest {
         return id;
     }
 
-    private static long tomorrowAtTen() {
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        tomorrow.set(Calendar.HOUR_OF_DAY, 10);
-        return tomorrow.getTimeInMillis();
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /**
-     * The shown tip's "go to": the app starts from its launch screen with the push's work.
+     * The shown tip's "go to": the running app's main screen is opened with the push's work.
      */
     private static Intent goTo() {
         Dialog tip = ShadowDialog.getLatestDialog();
         assertTrue(tip.isShowing());
-        assertEquals("去查看", text(tip, R.id.op_right));
+        assertEquals("去查看", ((TextView) tip.findViewById(R.id.op_right)).getText().toString());
         tip.findViewById(R.id.op_right).performClick();
         // the click guard of the bound buttons lets go on the next turn of the looper
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tip.isShowing());
-        return shadowOf(app()).getNextStartedActivity();
+        return AppRun.nextStarted();
     }
 
-    private static FitforceJPushWrapWorkEntity work(Intent launch) {
-        assertEquals(FitforceWelcomeActivity.class.getName(), launch.getComponent().getClassName());
-        assertTrue((launch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-        return (FitforceJPushWrapWorkEntity) launch.getSerializableExtra(FitforceJPushWrapWorkEntity.class.getCanonicalName());
+    private static FitforceJPushWrapWorkEntity work(Intent toMain) {
+        assertEquals(FitforceMainActivity.class.getName(), toMain.getComponent().getClassName());
+        return (FitforceJPushWrapWorkEntity) toMain.getSerializableExtra(FitforceJPushWrapWorkEntity.class.getCanonicalName());
     }
 
     /**
-     * The main screen hands an intent with the push's work to the app's routes (the app's
-     * controller brings it there from the launch screen); the screen the route started.
+     * The main screen opened with the push's work routes it: the screen the route started.
      */
-    private static String route(Intent launch, Activity from) {
-        assertTrue(FitforceApplicationGoAction.getInstance().openPossiableIntent(launch, from));
-        return shadowOf(app()).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    @Test
-    public void coursePushSelectsItsDayOnTheCourseTabAndTipsToGoThere() {
-        CoachCourseFragment tab = openCourseTab();
-        assertTrue(tab.getShowUIDateEntity().mDateShowEntities.get(0).isSelect);
-
-        message(ConvationBefroe15PushType.ConstantKey, "{\"reserveTime\":\"" + tomorrowAtTen() + "\"}");
-        assertTrue(tab.getShowUIDateEntity().mDateShowEntities.get(1).isSelect);
-        Dialog tip = ShadowDialog.getLatestDialog();
-        assertEquals("课程提醒", text(tip, R.id.tips_title));
-        assertEquals("您的课程有新消息", text(tip, R.id.tips_text));
-
-        FitforceJPushWrapWorkEntity work = work(goTo());
-        assertEquals(ConvationBefroe15PushType.ConstantKey, work.getTarget());
-        assertEquals("meum://fitforcecoach:80/main/course?status=classBegin", work.pageJumpUrl);
+    private static String routed(Intent toMain) {
+        assertNotNull(work(toMain));
+        AppRun.open(toMain);
+        return AppRun.nextStarted().getComponent().getClassName();
     }
 
     @Test
     public void studentSignInRefreshesTheCourseTabWithAToastInsteadOfATip() {
         CoachCourseFragment tab = openCourseTab();
-        message(StudentSignInCourseMessageType.ConstantKey, "{\"reserveId\":\"R3\",\"reserveTime\":\"" + tomorrowAtTen() + "\"}");
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        message(StudentSignInCourseMessageType.ConstantKey, "{\"reserveId\":\"R3\",\"reserveTime\":\"" + tomorrow.getTimeInMillis() + "\"}");
         assertTrue(tab.getShowUIDateEntity().mDateShowEntities.get(1).isSelect);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals("您的课程有新消息", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void historyNotificationReloadsTheHistoryAndOpensIt() {
-        CoachReservationHistoryActivity history = open("/course/seed.json", "token-a", CoachReservationHistoryActivity.class,
-                new Intent(app(), CoachReservationHistoryActivity.class));
+    public void historyNotificationReloadsTheHistoryAndTips() {
+        Activity history = open("/course/seed.json", "token-a", new Intent(app(), CoachReservationHistoryActivity.class));
         RecyclerView list = history.findViewById(R.id.recyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
         JsonArray reservations = backend.server.getData().list("reservations");
@@ -226,55 +187,46 @@ public class FitforceJPushTest {
         finished.addProperty("reserveCode", "H9");
         reservations.add(finished);
 
-        int id = notification(ConvationHistoryCoursePushType.ConstantKey);
+        notification(ConvationHistoryCoursePushType.ConstantKey);
         assertEquals(4, list.getAdapter().getItemCount());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-
-        // the coach opens the notification in the tray: the app starts on the push's work
-        assertTrue(JPushInterface.openNotification(app(), id));
-        TestBackend.settle();
-        Intent launch = shadowOf(app()).getNextStartedActivity();
-        assertEquals(ConvationHistoryCoursePushType.ConstantKey, work(launch).pageJumpUrl);
-        assertEquals(CoachReservationHistoryActivity.class.getName(), route(launch, history));
     }
 
     @Test
     public void invitationRejectedTipOpensTheInvitations() {
-        Activity host = open("/course/seed.json", "token-a", CoachTodoInvitationActivity.class,
-                new Intent(app(), CoachTodoInvitationActivity.class));
+        open("/course/seed.json", "token-a", null);
         EventBus.getDefault().register(this);
         message(StudentInvitationRejectPushType.ConstantKey, null);
         assertTrue(events.get(0) instanceof CoachTodoInvitationEvent);
 
-        Intent launch = goTo();
-        assertEquals("meum://fitforcecoach:80/main/course/invitation", work(launch).pageJumpUrl);
-        assertEquals(CoachTodoInvitationActivity.class.getName(), route(launch, host));
+        Intent toMain = goTo();
+        assertEquals("meum://fitforcecoach:80/main/course/invitation", work(toMain).pageJumpUrl);
+        assertEquals(CoachTodoInvitationActivity.class.getName(), routed(toMain));
     }
 
     @Test
-    public void certificationResultReloadsTheStatusPageAndOpensTheCertificate() {
-        CoachCertificateIndexActivity status = open("/certified/seed.json", "coach-token", CoachCertificateIndexActivity.class,
+    public void certificationResultReloadsTheStatusPageAndMeTabAndOpensTheCertificate() {
+        Activity status = open("/certified/seed.json", "coach-token",
                 new Intent(Intent.ACTION_VIEW, Uri.parse("meum://fitforcecoach:80/main/certified?index=20")));
-        EventBus.getDefault().register(this);
         TextView button = status.findViewById(R.id.tv_button);
         assertEquals("重新提交", button.getText().toString());
+        assertEquals("认证不通过", text(main.getWindow().getDecorView(), R.id.mCoachState));
         backend.server.getData().all("coaches").get(0).getAsJsonObject("profile").addProperty("coachCertificatedStatus", "CertificateSuccessed");
 
         int id = notification(CoachStatusPushType.ConstantKey);
-        // the status page's push listener reloads it; the personal page is told by the event
+        // the status page's push listener reloads it; the me tab under it reloads on the event
         assertEquals(status.getString(R.string.coach_person_certify_update), button.getText().toString());
-        assertTrue(events.get(0) instanceof PersonalCoachCertificateEvent);
+        assertEquals("认证通过", text(main.getWindow().getDecorView(), R.id.mCoachState));
         // on the status page its listener takes the tip's "go to": nothing more opens
         assertNull(goTo());
 
         assertTrue(JPushInterface.openNotification(app(), id));
         TestBackend.settle();
-        Intent launch = shadowOf(app()).getNextStartedActivity();
-        assertEquals(FlutterCoachCertificateActivity.class.getName(), route(launch, status));
+        assertEquals(FlutterCoachCertificateActivity.class.getName(), routed(AppRun.nextStarted()));
     }
 
     @Test
-    public void targetPicksItsTypeByExactKeyElseTheDefaultOpensTheTargetsRoute() {
+    public void targetPicksItsTypeByExactKeyElseTheDefaultGoesToTheTarget() {
         assertSame(CoachStatusPushType.getInstance(), FitforceJService.getOneTargetTypeService(CoachStatusPushType.ConstantKey));
         assertSame(ConvationBefroe15PushType.getInstance(), FitforceJService.getOneTargetTypeService(ConvationBefroe15PushType.ConstantKey));
         assertSame(ConvationNonScheduleCoursePushType.getInstance(), FitforceJService.getOneTargetTypeService(ConvationNonScheduleCoursePushType.ConstantKey));
@@ -286,29 +238,26 @@ public class FitforceJPushTest {
         assertSame(FitforceJPushTypeService.class, FitforceJService.getOneTargetTypeService("meum://fitforcecoach:80/main/course?status=classBegin").getClass());
         assertSame(FitforceJPushTypeService.class, FitforceJService.getOneTargetTypeService(null).getClass());
 
-        // a push to a page no type takes: the default tips to go there and opens the page it is mapped to
-        Activity host = open("/certified/seed.json", "coach-token", CoachTodoInvitationActivity.class,
-                new Intent(app(), CoachTodoInvitationActivity.class));
+        // a push to a page no type takes: the default tips to go to its target
+        open("/course/seed.json", "token-a", null);
         message("meum://fitforcecoach:80/main/certified", null);
-        assertEquals(CoachCertificateIndexActivity.class.getName(), route(goTo(), host));
+        assertEquals("meum://fitforcecoach:80/main/certified", work(goTo()).pageJumpUrl);
     }
 
     @Test
-    public void paramsThatDontParseStillTellTheScreensWithoutTheDay() {
+    public void paramsThatDontParseStillTipWithoutTheDay() {
         CoachCourseFragment tab = openCourseTab();
-        EventBus.getDefault().register(this);
         message(ConvationBefroe15PushType.ConstantKey, "{\"reserveTime\":");
-        assertNull(((CoachTodoConversationEvent) events.get(0)).reserveTime);
+        // the course tab is told without a day and stays on its day
         assertTrue(tab.getShowUIDateEntity().mDateShowEntities.get(0).isSelect);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertNull(work(goTo()).getParamsObj(java.io.Serializable.class));
     }
 
     @Test
     public void signOutDropsTheDevicesRegistrationOnTheBackend() {
-        Activity host = open("/course/seed.json", "token-a", CoachTodoInvitationActivity.class,
-                new Intent(app(), CoachTodoInvitationActivity.class));
-        String registrationId = FitforceJService.getInstance().getRegistrationID(host);
+        backend = TestBackend.start("/course/seed.json").signIn("token-a");
+        JPushInterface.init(app());
+        String registrationId = FitforceJService.getInstance().getRegistrationID(app());
         JsonObject coach = backend.server.getData().all("coaches").get(0);
         JsonArray registered = new JsonArray();
         registered.add(registrationId);

@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import com.core.views.HeadView;
 import com.example.module_fitforce.core.ViewHolder;
-import com.example.module_fitforce.core.data.FitforceUserShareModel;
 import com.example.module_fitforce.core.function.course.module.customize.CoachClassCustomizeActivity;
 import com.example.module_fitforce.core.function.course.module.details.module.preview.CoachClassConversationFeaturedDetailsActivity;
 import com.example.module_fitforce.core.function.course.module.details.module.preview.CoachClassConversationGroupDetailsActivity;
@@ -30,12 +29,11 @@ import com.example.module_fitforce.core.function.course.module.details.module.pr
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.module.course.data.CoachTodoConversationDateEntity;
 import com.wellarex.meum.module_fitforcecoach.module.course.module.history.CoachReservationHistoryActivity;
-import com.wellarex.meum.module_fitforcecoach.module.course.module.invitation.CoachTodoInvitationActivity;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.coachappointment.CoachSelectStudentActivity;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
+import com.wellarex.meum.module_fitforcecoach.FitforceMainActivity;
 import com.wellarex.meum.module_fitforcecoach.FitforceMainRedTipsAction;
-import com.wellarex.meum.module_fitforcecoach.data.MainRedTipsEntity;
 import com.wellarex.meum.module_fitforcecoach.push.data.CoachReservationHistoryEvent;
-import com.wellarex.meum.module_fitforcecoach.push.data.CoachTodoConversationEvent;
 import com.wellarex.stub.backend.TestBackend;
 
 import org.greenrobot.eventbus.EventBus;
@@ -47,7 +45,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -56,15 +53,14 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * The course tab (jobs C1-C6) hosted in a first-commit activity as the main screen hosts it, against
- * the backend stand-in seeded with reservations on several days.
+ * The course tab (jobs C1-C6, the history dot of C7) on the main screen, against the backend
+ * stand-in seeded with reservations on several days. Pushes to the tab: FitforceJPushTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class CoachCourseFragmentTest {
     private TestBackend backend;
     private Activity host;
-    private ActivityController<CoachTodoInvitationActivity> hostController;
 
     @Before
     public void setUp() {
@@ -73,26 +69,26 @@ public class CoachCourseFragmentTest {
 
     @After
     public void tearDown() {
-        backend.stop();
         // the tab leaves the event bus with its screen
-        if (hostController != null) {
-            hostController.pause().stop().destroy();
-        }
+        AppRun.closeAll();
+        backend.stop();
     }
 
+    /**
+     * The course tab as a signed-in coach finds it: tab 0 of the main screen the app opens.
+     */
     private CoachCourseFragment openTab() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoachTodoInvitationActivity.class).putExtra("index", 0);
-        hostController = Robolectric.buildActivity(CoachTodoInvitationActivity.class, intent).setup();
-        CoachTodoInvitationActivity activity = hostController.get();
-        host = activity;
-        CoachCourseFragment fragment = new CoachCourseFragment();
-        activity.switchFragment(fragment);
-        TestBackend.settle();
-        return fragment;
+        FitforceMainActivity.gotoMainPage(RuntimeEnvironment.getApplication(), null);
+        host = AppRun.follow();
+        return child(((FitforceMainActivity) host).getSupportFragmentManager().getFragments(), CoachCourseFragment.class);
     }
 
     private static <T extends Fragment> T child(CoachCourseFragment tab, Class<T> type) {
-        for (Fragment fragment : tab.getChildFragmentManager().getFragments()) {
+        return child(tab.getChildFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends Fragment> T child(List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);
             }
@@ -125,6 +121,10 @@ public class CoachCourseFragmentTest {
     @Test
     public void tabLoadShowsFiguresDayStripDotsAndTodaysRows() {
         CoachCourseFragment tab = openTab();
+        // the main screen's course badge: the coming private courses waiting for a plan
+        TextView badge = host.findViewById(R.id.tabRedTips);
+        assertEquals("2", badge.getText().toString());
+        assertTrue(badge.isShown());
         assertEquals("2", tab.todayData.getText().toString());
         assertEquals("1", tab.newData.getText().toString());
         assertEquals(View.VISIBLE, tab.layoutController.getVisibility());
@@ -285,7 +285,7 @@ public class CoachCourseFragmentTest {
 
     @Test
     public void groupSignOpensTheQrScreen() {
-        FitforceUserShareModel.savePersonImage("res:///" + R.mipmap.core_default_header_158);
+        // the coach's photo, as the me tab keeps it
         CoachCourseFragment tab = openTab();
         rows(tab).getChildAt(1).findViewById(R.id.signButtonLayout).performClick();
         Intent intent = nextStarted();
@@ -317,34 +317,13 @@ public class CoachCourseFragmentTest {
     }
 
     @Test
-    public void pushedReservationRefreshesTheTabOnItsDay() {
-        CoachCourseFragment tab = openTab();
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        tomorrow.set(Calendar.HOUR_OF_DAY, 10);
-        CoachTodoConversationEvent event = new CoachTodoConversationEvent();
-        event.reserveTime = tomorrow.getTimeInMillis();
-        EventBus.getDefault().post(event);
-        TestBackend.settle();
-        assertTrue(tab.getShowUIDateEntity().mDateShowEntities.get(1).isSelect);
-        assertEquals("芳芳", text(rows(tab).getChildAt(0), R.id.item_name));
-    }
-
-    @Test
     public void historyPushRaisesTheDotAndTheHistoryIconClearsIt() {
-        final CoachCourseFragment tab = openTab();
-        FitforceMainRedTipsAction tips = new FitforceMainRedTipsAction(new FitforceMainRedTipsAction.FitforceMainRedTipsInterface() {
-            @Override
-            public void renderCourseTips(MainRedTipsEntity tipsEntity) {
-            }
-
-            @Override
-            public void requestCourseHistoryTips() {
-                tab.requestCourseHistoryTips();
-            }
-        });
+        CoachCourseFragment tab = openTab();
         EventBus.getDefault().post(new CoachReservationHistoryEvent());
         assertEquals(1, FitforceMainRedTipsAction.getHistoryTipNumber());
+        assertTrue(shown(tab.getView(), R.id.courseImg_tip));
+        // a main screen opened anew (as a push's tip opens it) shows the dot still there
+        tab = openTab();
         assertTrue(shown(tab.getView(), R.id.courseImg_tip));
 
         tab.getView().findViewById(R.id.iv_history).performClick();
@@ -353,7 +332,6 @@ public class CoachCourseFragmentTest {
         assertEquals(0, FitforceMainRedTipsAction.getHistoryTipNumber());
         assertFalse(shown(tab.getView(), R.id.courseImg_tip));
         assertEquals(CoachReservationHistoryActivity.class.getName(), nextStarted().getComponent().getClassName());
-        tips.onDestroy();
     }
 
     @Test

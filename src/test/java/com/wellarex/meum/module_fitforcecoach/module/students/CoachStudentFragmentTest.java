@@ -15,12 +15,16 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.module_fitforce.core.function.app.module.dialog.selectcourse.FitforceCourseSelectDialogFragment;
 import com.example.module_fitforce.core.function.user.module.invite.FitforceFriendInviteActivity;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
+import com.wellarex.meum.module_fitforcecoach.FitforceMainActivity;
 import com.wellarex.meum.module_fitforcecoach.R;
+import com.wellarex.meum.module_fitforcecoach.module.course.module.invitation.CoachTodoInvitationActivity;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.details.CoachStudentDetailsActivity;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.invite.CoachStudentInviteCalendarSelectActivity;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.invite.CoachStudentInviteCalendarView;
@@ -29,8 +33,8 @@ import com.wellarex.stub.backend.TestBackend;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -38,25 +42,31 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * T1 to T3 and T6 on the students tab: the list in pinyin order with letter headers and new dots,
+ * T1 to T3 and T6 on the students tab of the main screen: the list in pinyin order with letter headers and new dots,
  * the search, the index bar, and inviting a student to a course.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoachStudentFragmentTest {
     private final TestBackend backend = StudentsTestSupport.startBackend();
-    private CoachStudentIndexActivity host;
+    private FitforceMainActivity host;
     private CoachStudentFragment fragment;
 
     @After
     public void tearDown() {
+        AppRun.closeAll();
         backend.stop();
     }
 
+    /**
+     * The students tab as the coach opens it: tab 1 of the main screen's bottom bar.
+     */
     private RecyclerView open() {
-        host = Robolectric.buildActivity(CoachStudentIndexActivity.class).setup().get();
-        fragment = new CoachStudentFragment();
-        host.switchFragment(fragment);
-        TestBackend.settle();
+        FitforceMainActivity.gotoMainPage(RuntimeEnvironment.getApplication(), null);
+        host = (FitforceMainActivity) AppRun.follow();
+        ((ViewGroup) ((ViewGroup) host.findViewById(R.id.menu_bottom)).getChildAt(0)).getChildAt(1).performClick();
+        fragment = (CoachStudentFragment) host.getSupportFragmentManager().getFragments().stream()
+                .filter(tab -> tab instanceof CoachStudentFragment).findFirst().get();
+        assertTrue(fragment.getUserVisibleHint());
         return fragment.getView().findViewById(R.id.recyclerView);
     }
 
@@ -107,6 +117,9 @@ public class CoachStudentFragmentTest {
 
         fragment.getView().findViewById(R.id.iv_add).performClick();
         assertEquals(FitforceFriendInviteActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        // the invitation history (C8) opens from this tab
+        fragment.getView().findViewById(R.id.iv_history).performClick();
+        assertEquals(CoachTodoInvitationActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

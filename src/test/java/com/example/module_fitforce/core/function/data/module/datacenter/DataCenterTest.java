@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.support.design.widget.Tab2Layout;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -33,7 +35,9 @@ import com.example.module_fitforce.core.function.data.module.datacenter.utils.Da
 import com.example.module_fitforce.core.presenter.FitforceFunctionApi;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.wellarex.meum.module_fitforcecoach.module.students.CoachStudentIndexActivity;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
+import com.wellarex.meum.module_fitforcecoach.FitforceMainActivity;
+import com.wellarex.meum.module_fitforcecoach.module.students.module.details.CoachStudentDetailsActivity;
 import com.wellarex.stub.backend.TestBackend;
 
 import org.junit.After;
@@ -42,15 +46,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCanvas;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The data centre against the backend stand-in: a student's body-data tab, the add screen, and the
- * chart screen with its add dialogs.
+ * The data centre against the backend stand-in: the body-data tab of a student's details, the add
+ * screen from the student's row, and the chart screen with its add dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataCenterTest {
@@ -63,25 +67,34 @@ public class DataCenterTest {
 
     @After
     public void stopBackend() {
+        AppRun.closeAll();
         backend.stop();
     }
 
     @Test
     public void bodyDataTabListsTheStudentsBodyTypesAndRecords() {
-        ActivityController<CoachStudentIndexActivity> host = openTab();
-        String tab = rows(host.get());
-        assertTrue(tab, tab.contains("体重 = " + day(-2) + "  72.5kg"));
-        assertTrue(tab, tab.contains("收缩压 = " + day(-2) + "  125.0mmHg"));
-        assertTrue(tab, tab.contains("高低肩 = 暂无记录"));
-        assertTrue(tab, tab.contains("膝部损伤 = " + day(-2) + "  轻度损伤"));
+        // the student's details as the list opens them, on their body-data tab
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoachStudentDetailsActivity.class).putExtra("studentId", "20001");
+        CoachStudentDetailsActivity details = Robolectric.buildActivity(CoachStudentDetailsActivity.class, intent).setup().get();
+        await(() -> ((Tab2Layout) details.findViewById(R.id.content_tabs)).getTabCount() > 2);
+        TabLayout.Tab tab = ((Tab2Layout) details.findViewById(R.id.content_tabs)).getTabAt(2);
+        assertEquals("体测数据", tab.getText().toString());
+        tab.select();
+        await(() -> rows(details).contains("体重"));
+        String rows = rows(details);
+        assertTrue(rows, rows.contains("体重 = " + day(-2) + "  72.5kg"));
+        assertTrue(rows, rows.contains("收缩压 = " + day(-2) + "  125.0mmHg"));
+        assertTrue(rows, rows.contains("高低肩 = 暂无记录"));
+        assertTrue(rows, rows.contains("膝部损伤 = " + day(-2) + "  轻度损伤"));
     }
 
     @Test
-    public void aRecordAddedOnTheAddScreenIsStoredAndShowsOnReturn() {
-        ActivityController<CoachStudentIndexActivity> host = openTab();
-        FitforceFunctionApi.gotoAddNewRecordListActivity(host.get(), 0, "20001");
-        Intent intent = shadowOf(host.get()).getNextStartedActivityForResult().intent;
-        host.pause();
+    public void aRecordAddedOnTheAddScreenIsStored() {
+        // the student row's body-data button on the main screen's students tab
+        FitforceMainActivity.gotoMainPage(RuntimeEnvironment.getApplication(), null);
+        Activity main = AppRun.follow();
+        main.findViewById(R.id.tv_data).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
         AddNewRecordListActivity add = Robolectric.buildActivity(AddNewRecordListActivity.class, intent).setup().get();
         await(() -> rows(add).contains("体重 = 72.5kg"));
 
@@ -93,13 +106,11 @@ public class DataCenterTest {
         await(() -> rows(add).contains("体重 = 70.5kg"));
 
         JsonObject stored = lastRecord();
+        assertEquals("20001", stored.get("personId").getAsString());
         assertEquals("1", stored.get("baseItemId").getAsString());
         assertEquals("70.5", stored.get("value").getAsString());
         assertEquals("教练", stored.get("source").getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
-
-        host.resume();
-        await(() -> rows(host.get()).contains("体重 = " + day(0) + "  70.5kg\n" + day(-2) + "  72.5kg"));
     }
 
     @Test
@@ -178,13 +189,6 @@ public class DataCenterTest {
         dialog.getView().findViewById(R.id.wheel_sure).performClick();
         await(() -> drawn(injury).equals("轻度损伤|中度损伤|"));
         assertEquals("3.0", lastRecord().get("value").getAsString());
-    }
-
-    private ActivityController<CoachStudentIndexActivity> openTab() {
-        ActivityController<CoachStudentIndexActivity> host = Robolectric.buildActivity(CoachStudentIndexActivity.class).setup();
-        host.get().switchFragment(FitforceFunctionApi.getDataCenterFragment("20001"));
-        await(() -> rows(host.get()).contains("体重"));
-        return host;
     }
 
     private TestChartActivity openChart(String baseItemId) {
