@@ -32,6 +32,13 @@ public class MeRoutes implements Routes {
         table.get("/sport/activity/{brandId}", this::activities);
         table.get("/sport/coach/saveOrUpdateCoachPhoto", this::photo);
         table.post("/sport/media/upload", this::upload);
+        // the uploaded picture itself, at the path of its url (images reach this machine through the proxy too)
+        table.get("/coach/{coachId}/{file}", request -> {
+            String file = request.path("file");
+            String id = file.contains(".") ? file.substring(0, file.indexOf('.')) : file;
+            JsonObject media = request.data().require("media", "id", id, "图片不存在");
+            return Base64.getDecoder().decode(media.get("data").getAsString());
+        });
         table.post("/sport/feedback", this::feedback);
         table.get("/sport/action/library", request -> {
             JsonArray actions = new JsonArray();

@@ -5,6 +5,13 @@ import android.content.Context;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.download.BaseImageDownloader;
+import com.wellarex.meum.module_core.net.APIClient;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import okhttp3.HttpUrl;
 
 /**
  * Universal Image Loader: its setup for the app and the display options the screens use.
@@ -12,12 +19,20 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 public class ImageLoaderUtils {
 
     /**
-     * Sets up the loader once, with its defaults and memory and disk caches.
+     * Sets up the loader once, with its defaults and memory and disk caches; web images go to the
+     * internal proxy like every other request (APIClient).
      */
     public static void init(Context context) {
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(context.getApplicationContext())
                     .defaultDisplayImageOptions(getDisplayImageOptions(0))
+                    .imageDownloader(new BaseImageDownloader(context.getApplicationContext()) {
+                        @Override
+                        protected InputStream getStreamFromNetwork(String imageUri, Object extra) throws IOException {
+                            HttpUrl url = HttpUrl.parse(imageUri);
+                            return super.getStreamFromNetwork(url == null ? imageUri : APIClient.proxyUrl(url).toString(), extra);
+                        }
+                    })
                     .build());
         }
     }

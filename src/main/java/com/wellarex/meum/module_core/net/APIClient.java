@@ -59,7 +59,7 @@ public class APIClient {
     /**
      * url sent to the proxy of the storage setting, keeping path and query; url itself when none is set.
      */
-    static HttpUrl proxyUrl(HttpUrl url) {
+    public static HttpUrl proxyUrl(HttpUrl url) {
         String proxy = StorageUtil.getString(PROXY_KEY);
         HttpUrl target = proxy == null ? null : HttpUrl.parse(proxy);
         if (target == null) {
