@@ -12,6 +12,8 @@ import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
 import com.wellarex.meum.module_fitforcecoach.module.course.module.invitation.data.CoachTodoInvitationEntity;
 import com.wellarex.meum.module_fitforcecoach.module.course.module.invitation.presenter.CoachTodoInvitationApi;
+import com.wellarex.meum.module_fitforcecoach.module.me.module.gym.presenter.CoachPersonGymApi;
+import com.wellarex.meum.module_fitforcecoach.module.students.presenter.CoachStudentApi;
 import com.wellarex.stub.backend.TestBackend;
 
 import org.junit.After;
@@ -21,12 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
-
-import retrofit2.Call;
-import retrofit2.http.GET;
-import retrofit2.http.POST;
-import retrofit2.http.Path;
-import retrofit2.http.Query;
 
 /**
  * The network layer against the backend stand-in: calls as the screens make them, answers on the
@@ -85,35 +81,15 @@ public class APIHelpersTest {
         backend.signIn("token-a");
         long day = backend.server.getData().now() + 10L * 24 * 3600 * 1000;
         Result saved = new Result();
-        new APIHelpers().setListener(saved).getInstance(DeclaredApi.class).vocationTimeByGymnasiumId("G01", "" + day, null);
+        new APIHelpers().setListener(saved).getInstance(CoachPersonGymApi.class).vocationTimeByGymnasiumId("G01", "" + day, null);
         await(saved);
         Result month = new Result();
-        new APIHelpers().setListener(month).getInstance(DeclaredApi.class).vocationMonthByGymnasiumId("G01", day);
+        new APIHelpers().setListener(month).getInstance(CoachPersonGymApi.class).vocationMonthByGymnasiumId("G01", day);
         assertEquals(day, ((ArrayList<?>) await(month).answer).get(0));
 
         Result booked = new Result();
-        new APIHelpers().setListener(booked).getInstance(DeclaredApi.class).saveCoachAppointmentRecords("101", "20002", day);
+        new APIHelpers().setListener(booked).getInstance(CoachStudentApi.class).saveCoachAppointmentRecords("101", "20002", day);
         assertTrue(await(booked).answer instanceof FitforceEmptyEntity);
-    }
-
-    /**
-     * Endpoints as the first commit declares them in CoachPersonGymApi and CoachStudentApi, whose
-     * entity classes don't compile yet.
-     */
-    interface DeclaredApi {
-        @POST("https://api.example/sport/coach/vocation/time/{gymnasiumId}")
-        Call<String> vocationTimeByGymnasiumId(@Path("gymnasiumId") String gymansiumId,
-                                               @Query("vocationDateTimes") String vocationTimeStr,
-                                               @Query("cancelVocationDateTimes") String cancelVocationTimeStr);
-
-        @GET("https://api.example/sport/coach/vocation/month/{gymnasiumId}")
-        Call<ArrayList<Long>> vocationMonthByGymnasiumId(@Path("gymnasiumId") String gymansiumId,
-                                                         @Query("dayDate") long dayDate);
-
-        @POST("https://mainapi.sportapp.example/sport/reserve/coach/{privateCourseId}")
-        Call<FitforceEmptyEntity> saveCoachAppointmentRecords(@Path("privateCourseId") String privateCourseId,
-                                                              @Query("studentPid") String studentPid,
-                                                              @Query("reserveTime") long reserveTime);
     }
 
     private static Result call(String id, Integer number) {
