@@ -2,19 +2,16 @@ package com.example.module_fitforce.core.function.course.module.attend;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
-import com.core.views.HeadView;
-import com.example.module_fitforce.core.BasedActivity;
 import com.example.module_fitforce.core.R;
-import com.example.module_fitforce.core.ViewHolder;
+import com.example.module_fitforce.core.function.course.module.CoachClassArgumentsActivity;
 import com.example.module_fitforce.core.function.course.module.attend.data.CoachClassAttendFinishArgsEntity;
 
 /**
  * The end of a class: the reservation and the student to evaluate. Its opener's listener is told
  * when the screen is gone.
  */
-public class CoachClassAttendFinishActivity extends BasedActivity {
+public class CoachClassAttendFinishActivity extends CoachClassArgumentsActivity {
     private CoachClassAttendFinishArgsEntity argsEntity;
 
     /**
@@ -30,28 +27,12 @@ public class CoachClassAttendFinishActivity extends BasedActivity {
     }
 
     @Override
-    public int getLayout() {
-        return R.layout.core_course_args_screen;
-    }
-
-    @Override
-    public int getFragmentContentId() {
-        return 0;
-    }
-
-    @Override
-    public boolean isNeedHead() {
-        return true;
-    }
-
-    @Override
     protected void init() {
         super.init();
         argsEntity = getSerializableExtra(CoachClassAttendFinishArgsEntity.class);
-        ((HeadView) findViewById(R.id.headView)).setTitle(argsEntity.onlyEvaluate ? R.string.core_course_evaluate_title : R.string.core_course_finish_title);
-        ViewHolder.initSetText((TextView) findViewById(R.id.core_course_args_text),
-                getString(R.string.core_course_args_reserve_code, argsEntity.reserveCode)
-                        + "\n" + getString(R.string.core_course_args_student_id, argsEntity.personId));
+        getHeadView().setTitle(argsEntity.onlyEvaluate ? R.string.core_course_evaluate_title : R.string.core_course_finish_title);
+        showArguments(getString(R.string.core_course_args_reserve_code, argsEntity.reserveCode),
+                getString(R.string.core_course_args_student_id, argsEntity.personId));
     }
 
     @Override

@@ -3,19 +3,17 @@ package com.example.module_fitforce.core.function.course.module.customize;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
-import com.core.views.HeadView;
-import com.example.module_fitforce.core.BasedActivity;
 import com.example.module_fitforce.core.R;
 import com.example.module_fitforce.core.ViewHolder;
+import com.example.module_fitforce.core.function.course.module.CoachClassArgumentsActivity;
 import com.example.module_fitforce.core.ui.SimplDraweeView;
 
 /**
  * The plan of a student's reserved private course: the student, the course and the reservation it
  * is made for; opened to start the class when the student has signed in on the day.
  */
-public class CoachClassCustomizeActivity extends BasedActivity {
+public class CoachClassCustomizeActivity extends CoachClassArgumentsActivity {
 
     /**
      * Opens the course plan of the reservation reserveCode (course courseId at reserveTime) for the
@@ -48,41 +46,20 @@ public class CoachClassCustomizeActivity extends BasedActivity {
     }
 
     @Override
-    public int getLayout() {
-        return R.layout.core_course_args_screen;
-    }
-
-    @Override
-    public int getFragmentContentId() {
-        return 0;
-    }
-
-    @Override
-    public boolean isNeedHead() {
-        return true;
-    }
-
-    @Override
     protected void init() {
         super.init();
         Intent intent = getIntent();
-        HeadView headView = findViewById(R.id.headView);
-        headView.setTitle(intent.getBooleanExtra("startClass", false) ? R.string.core_course_start_title : R.string.core_course_customize_title);
+        getHeadView().setTitle(intent.getBooleanExtra("startClass", false) ? R.string.core_course_start_title : R.string.core_course_customize_title);
         SimplDraweeView header = findViewById(R.id.core_course_args_header);
         header.setVisibility(View.VISIBLE);
         header.setImageURI(intent.getStringExtra("studentImage"), null);
         Long sex = (Long) intent.getSerializableExtra("studentSex");
-        ViewHolder.initSetText((TextView) findViewById(R.id.core_course_args_text),
-                getString(R.string.core_course_args_student, text(intent.getStringExtra("studentName")))
-                        + "\n" + getString(R.string.core_course_args_sex, sex == null ? "" : getString(sex == 2 ? R.string.core_course_sex_female : R.string.core_course_sex_male))
-                        + "\n" + getString(R.string.core_course_args_exercise, text(intent.getStringExtra("exercise")))
-                        + "\n" + getString(R.string.core_course_args_student_id, text(intent.getStringExtra("personId")))
-                        + "\n" + getString(R.string.core_course_args_course, text(intent.getStringExtra("courseId")))
-                        + "\n" + getString(R.string.core_course_args_reserve_code, text(intent.getStringExtra("reserveCode")))
-                        + "\n" + getString(R.string.core_course_args_time, ViewHolder.getItemTime((Long) intent.getSerializableExtra("reserveTime"))));
-    }
-
-    private static String text(String value) {
-        return value == null ? "" : value;
+        showArguments(getString(R.string.core_course_args_student, text(intent.getStringExtra("studentName"))),
+                getString(R.string.core_course_args_sex, sex == null ? "" : getString(sex == 2 ? R.string.core_course_sex_female : R.string.core_course_sex_male)),
+                getString(R.string.core_course_args_exercise, text(intent.getStringExtra("exercise"))),
+                getString(R.string.core_course_args_student_id, text(intent.getStringExtra("personId"))),
+                getString(R.string.core_course_args_course, text(intent.getStringExtra("courseId"))),
+                getString(R.string.core_course_args_reserve_code, text(intent.getStringExtra("reserveCode"))),
+                getString(R.string.core_course_args_time, ViewHolder.getItemTime((Long) intent.getSerializableExtra("reserveTime"))));
     }
 }

@@ -1,33 +1,22 @@
 package com.example.module_fitforce.core.function.data.module.datacenter;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import com.example.module_fitforce.core.APIHelpers;
-import com.example.module_fitforce.core.APIObserver;
 import com.example.module_fitforce.core.BasedFragment;
 import com.example.module_fitforce.core.R;
 import com.example.module_fitforce.core.ViewHolder;
-import com.example.module_fitforce.core.data.BaseRespond;
 import com.example.module_fitforce.core.function.data.module.datacenter.data.BodyType;
 import com.example.module_fitforce.core.function.data.module.datacenter.data.CenterDataBean;
-import com.example.module_fitforce.core.function.data.module.datacenter.presenter.FitforceDataCenterApi;
 import com.example.module_fitforce.core.function.data.module.datacenter.utils.DataCenterUtils;
-import com.wellarex.meum.module_core.net.entity.ErrorObj;
 
 import java.util.List;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * A student's body-data tab: each body type with the student's records of it, newest first. It
  * loads each time it is shown, so records added meanwhile show on return.
  */
-public class FitforceDataCenterFragment extends BasedFragment {
+public class FitforceDataCenterFragment extends BasedFragment implements CenterDataList.CenterDataPage {
     private static final String KEY_PERSONID = "KEY_PERSONID";
     private String mPersonId;
 
@@ -67,35 +56,17 @@ public class FitforceDataCenterFragment extends BasedFragment {
 
     private void loadCenterData() {
         showContentLoading();
-        new APIHelpers().getInstance(FitforceDataCenterApi.class).queryCenterData(mPersonId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new APIObserver<BaseRespond<CenterDataBean>>() {
-                    @Override
-                    protected void onError(ErrorObj errorObj) {
-                        if (!isDestroy()) {
-                            showAutoContentError(true, errorObj);
-                        }
-                    }
-
-                    @Override
-                    public void onNext(BaseRespond<CenterDataBean> respond) {
-                        if (!isDestroy()) {
-                            showCenterData(respond.getData());
-                        }
-                    }
-                });
+        CenterDataList.loadCenterData(this, mPersonId);
     }
 
     /**
      * One row per body type: its name, and its records (date and value) or the no-record text.
      */
-    private void showCenterData(CenterDataBean centerData) {
+    @Override
+    public void showCenterData(CenterDataBean centerData) {
         LinearLayout list = getView().findViewById(R.id.data_center_list);
         list.removeAllViews();
         for (BodyType bodyType : centerData.getBodyTypes()) {
-            View row = LayoutInflater.from(getContext()).inflate(R.layout.fitforce_data_center_item, list, false);
-            ViewHolder.initSetText((TextView) row.findViewById(R.id.data_center_item_left), bodyType.getCname());
             List<CenterDataBean.RecordBean> records = centerData.getRecords(bodyType.getBaseItemId());
             StringBuilder text = new StringBuilder();
             for (int i = records.size() - 1; i >= 0; i--) {
@@ -103,9 +74,7 @@ public class FitforceDataCenterFragment extends BasedFragment {
                         .append(DataCenterUtils.getShowValue(getContext(), bodyType, records.get(i).getValue()))
                         .append(i > 0 ? "\n" : "");
             }
-            ViewHolder.initSetText((TextView) row.findViewById(R.id.data_center_item_right),
-                    records.isEmpty() ? getString(R.string.data_center_no_record) : text);
-            list.addView(row);
+            CenterDataList.addRow(list, bodyType.getCname(), records.isEmpty() ? getString(R.string.data_center_no_record) : text);
         }
         if (centerData.getBodyTypes().isEmpty()) {
             showContentEmpty(R.mipmap.fitforce_coach_common_nothing, getString(R.string.data_center_empty));

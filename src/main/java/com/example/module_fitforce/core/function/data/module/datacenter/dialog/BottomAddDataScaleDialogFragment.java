@@ -3,8 +3,6 @@ package com.example.module_fitforce.core.function.data.module.datacenter.dialog;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.DialogFragment;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +19,7 @@ import com.example.module_fitforce.core.utils.TShow;
  * a single item, or the blood-pressure pair (systolic, diastolic). Save hands the values to the
  * listener.
  */
-public class BottomAddDataScaleDialogFragment extends DialogFragment implements View.OnClickListener {
+public class BottomAddDataScaleDialogFragment extends DataCenterBottomDialogFragment implements View.OnClickListener {
     private OnScaleSelectedListener mListener;
     private boolean mOneScale;
     private EditText mValueOne;
@@ -34,19 +32,6 @@ public class BottomAddDataScaleDialogFragment extends DialogFragment implements 
         void onScaleSelected(float data);
 
         void onScaleSelected(float data1, float data2);
-    }
-
-    /**
-     * A dialog of the class with the arguments.
-     */
-    public static <T extends DialogFragment> T newInstance(Class<T> dialogClass, Bundle bundle) {
-        try {
-            T dialog = dialogClass.newInstance();
-            dialog.setArguments(bundle);
-            return dialog;
-        } catch (Exception e) {
-            throw new IllegalArgumentException(e);
-        }
     }
 
     /**
@@ -82,13 +67,6 @@ public class BottomAddDataScaleDialogFragment extends DialogFragment implements 
         view.findViewById(R.id.scale_cancel).setOnClickListener(this);
         view.findViewById(R.id.scale_sure).setOnClickListener(this);
         return view;
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        getDialog().getWindow().setGravity(Gravity.BOTTOM);
-        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

@@ -3,8 +3,6 @@ package com.example.module_fitforce.core.function.data.module.datacenter.dialog;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.support.v4.app.DialogFragment;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +16,7 @@ import com.example.module_fitforce.core.ViewHolder;
  * Bottom dialog with a wheel of titles (arguments KEY_CONTENTS, titled KEY_TITLE); OK hands the
  * picked position to the listener.
  */
-public class WheelDialogFragment extends DialogFragment implements View.OnClickListener {
+public class WheelDialogFragment extends DataCenterBottomDialogFragment implements View.OnClickListener {
     private OnWheelSelecteListener mListener;
     private NumberPicker mWheel;
 
@@ -27,19 +25,6 @@ public class WheelDialogFragment extends DialogFragment implements View.OnClickL
      */
     public interface OnWheelSelecteListener {
         void onWheelSelected(int position);
-    }
-
-    /**
-     * A dialog of the class with the arguments.
-     */
-    public static <T extends DialogFragment> T newInstance(Class<T> dialogClass, Bundle bundle) {
-        try {
-            T dialog = dialogClass.newInstance();
-            dialog.setArguments(bundle);
-            return dialog;
-        } catch (Exception e) {
-            throw new IllegalArgumentException(e);
-        }
     }
 
     public void setOnWheelSelecteListener(OnWheelSelecteListener listener) {
@@ -60,13 +45,6 @@ public class WheelDialogFragment extends DialogFragment implements View.OnClickL
         view.findViewById(R.id.wheel_cancel).setOnClickListener(this);
         view.findViewById(R.id.wheel_sure).setOnClickListener(this);
         return view;
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        getDialog().getWindow().setGravity(Gravity.BOTTOM);
-        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

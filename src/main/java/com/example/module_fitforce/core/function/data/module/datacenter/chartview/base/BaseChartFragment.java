@@ -8,29 +8,22 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.example.module_fitforce.core.APIHelpers;
-import com.example.module_fitforce.core.APIObserver;
 import com.example.module_fitforce.core.BasedFragment;
 import com.example.module_fitforce.core.R;
-import com.example.module_fitforce.core.data.BaseRespond;
+import com.example.module_fitforce.core.function.data.module.datacenter.CenterDataList;
 import com.example.module_fitforce.core.function.data.module.datacenter.data.BodyType;
 import com.example.module_fitforce.core.function.data.module.datacenter.data.CenterDataBean;
-import com.example.module_fitforce.core.function.data.module.datacenter.presenter.FitforceDataCenterApi;
 import com.example.module_fitforce.core.utils.DisplayUtils;
-import com.wellarex.meum.module_core.net.entity.ErrorObj;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 /**
  * Chart of one person's records of one body type over the span the touch bar picks (mode 0 the
  * last week, 1 the last month, 2 the last year), drawn on a Canvas: the axis, then the records as
  * the subclass draws them, or the no-record text.
  */
-public abstract class BaseChartFragment extends BasedFragment {
+public abstract class BaseChartFragment extends BasedFragment implements CenterDataList.CenterDataPage {
     private static final String KEY_BODYTYPE = "KEY_BODYTYPE";
     private static final String KEY_PERSONID = "KEY_PERSONID";
     private static final int[] MODE_DAYS = {7, 30, 365};
@@ -93,26 +86,14 @@ public abstract class BaseChartFragment extends BasedFragment {
      */
     public void refresh() {
         showContentLoading();
-        new APIHelpers().getInstance(FitforceDataCenterApi.class).queryCenterData(mPersonId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new APIObserver<BaseRespond<CenterDataBean>>() {
-                    @Override
-                    protected void onError(ErrorObj errorObj) {
-                        if (!isDestroy()) {
-                            showAutoContentError(true, errorObj);
-                        }
-                    }
+        CenterDataList.loadCenterData(this, mPersonId);
+    }
 
-                    @Override
-                    public void onNext(BaseRespond<CenterDataBean> respond) {
-                        if (!isDestroy()) {
-                            mCenterData = respond.getData();
-                            showContentView();
-                            mChartView.invalidate();
-                        }
-                    }
-                });
+    @Override
+    public void showCenterData(CenterDataBean centerData) {
+        mCenterData = centerData;
+        showContentView();
+        mChartView.invalidate();
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,8 +13,8 @@ import com.example.module_fitforce.core.APIObserver;
 import com.example.module_fitforce.core.BasedActivity;
 import com.example.module_fitforce.core.BasedApplication;
 import com.example.module_fitforce.core.R;
-import com.example.module_fitforce.core.ViewHolder;
 import com.example.module_fitforce.core.data.BaseRespond;
+import com.example.module_fitforce.core.function.data.module.datacenter.CenterDataList;
 import com.example.module_fitforce.core.function.data.module.datacenter.data.BodyType;
 import com.example.module_fitforce.core.function.data.module.datacenter.data.CenterDataBean;
 import com.example.module_fitforce.core.function.data.module.datacenter.dialog.BottomAddDataScaleDialogFragment;
@@ -36,7 +35,7 @@ import io.reactivex.schedulers.Schedulers;
  * type, else one scale), the record is saved and the list shows it. The result is RESULT_OK once
  * a record was added.
  */
-public class AddNewRecordListActivity extends BasedActivity implements View.OnClickListener,
+public class AddNewRecordListActivity extends BasedActivity implements CenterDataList.CenterDataPage, View.OnClickListener,
         BottomAddDataScaleDialogFragment.OnScaleSelectedListener, WheelDialogFragment.OnWheelSelecteListener {
     private static final String KEY_PERSONID = "KEY_PERSONID";
     private String mPersonId;
@@ -76,42 +75,23 @@ public class AddNewRecordListActivity extends BasedActivity implements View.OnCl
 
     private void loadCenterData() {
         showContentLoadingDirect();
-        new APIHelpers().getInstance(FitforceDataCenterApi.class).queryCenterData(mPersonId)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new APIObserver<BaseRespond<CenterDataBean>>() {
-                    @Override
-                    protected void onError(ErrorObj errorObj) {
-                        if (!isDestroy()) {
-                            showAutoContentError(true, errorObj);
-                        }
-                    }
-
-                    @Override
-                    public void onNext(BaseRespond<CenterDataBean> respond) {
-                        if (!isDestroy()) {
-                            showBodyTypes(respond.getData());
-                        }
-                    }
-                });
+        CenterDataList.loadCenterData(this, mPersonId);
     }
 
     /**
      * One row per body type: its name and its latest value, or the no-record text.
      */
-    private void showBodyTypes(CenterDataBean centerData) {
+    @Override
+    public void showCenterData(CenterDataBean centerData) {
         LinearLayout list = findViewById(R.id.data_center_list);
         list.removeAllViews();
         for (BodyType bodyType : centerData.getBodyTypes()) {
-            View row = LayoutInflater.from(this).inflate(R.layout.fitforce_data_center_item, list, false);
-            ViewHolder.initSetText((TextView) row.findViewById(R.id.data_center_item_left), bodyType.getCname());
             List<CenterDataBean.RecordBean> records = centerData.getRecords(bodyType.getBaseItemId());
-            ViewHolder.initSetText((TextView) row.findViewById(R.id.data_center_item_right), records.isEmpty()
+            View row = CenterDataList.addRow(list, bodyType.getCname(), records.isEmpty()
                     ? getString(R.string.data_center_no_record)
                     : DataCenterUtils.getShowValue(this, bodyType, records.get(records.size() - 1).getValue()));
             row.setTag(bodyType);
             row.setOnClickListener(this);
-            list.addView(row);
         }
         showContentView();
     }
