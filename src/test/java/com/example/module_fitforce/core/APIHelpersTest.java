@@ -3,9 +3,6 @@ package com.example.module_fitforce.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.example.module_fitforce.core.data.FitforceEmptyEntity;
 import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
@@ -103,16 +100,7 @@ public class APIHelpersTest {
      * Idles the main looper until the answer arrived.
      */
     private static Result await(Result result) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!result.done && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer", result.done);
+        assertTrue("no answer", TestBackend.idleUntil(() -> result.done, 10000));
         return result;
     }
 

@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_fitforcecoach;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,6 +8,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,7 +25,8 @@ import java.util.List;
 
 /**
  * Runs the app as Android would under Robolectric: resolves an intent to its activity through the
- * manifest, opens it, lets backend answers arrive, and reads the screens' visible texts.
+ * manifest, opens it, lets backend answers arrive, opens the main screen's tabs, and reads the
+ * screens' visible texts.
  */
 public class AppRun {
     private static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
@@ -48,15 +52,21 @@ public class AppRun {
         }
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : info.activityInfo.name;
         try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-            opened.add(controller);
-            controller.setup();
-            TestBackend.settle();
-            return controller.get();
+            return open((Class<? extends Activity>) Class.forName(name), intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Opens an activity of type with intent and lets it settle.
+     */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        controller.setup();
+        TestBackend.settle();
+        return controller.get();
     }
 
     /**
@@ -72,6 +82,51 @@ public class AppRun {
     public static Activity follow() {
         Intent next = nextStarted();
         return next == null ? null : open(next);
+    }
+
+    /**
+     * Opens the next activity the app started, which must be of type.
+     */
+    public static <T extends Activity> T follow(Class<T> type) {
+        Intent next = nextStarted();
+        assertEquals(type.getName(), next == null ? null : next.getComponent().getClassName());
+        return open(type, next);
+    }
+
+    /**
+     * Opens the main screen as the app does for a signed-in coach, with extras.
+     */
+    public static FitforceMainActivity openMain(Bundle extras) {
+        FitforceMainActivity.gotoMainPage(app(), extras);
+        return (FitforceMainActivity) follow();
+    }
+
+    /**
+     * Taps the main screen's bottom-bar tab at index and returns its page, the fragment of type.
+     */
+    public static <T extends Fragment> T openTab(FitforceMainActivity main, int index, Class<T> type) {
+        tapTab(main, index);
+        return fragment(main.getSupportFragmentManager().getFragments(), type);
+    }
+
+    /**
+     * Taps the main screen's bottom-bar tab at index and lets its page settle.
+     */
+    public static void tapTab(FitforceMainActivity main, int index) {
+        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.menu_bottom)).getChildAt(0)).getChildAt(index).performClick();
+        TestBackend.settle();
+    }
+
+    /**
+     * The first of fragments that is a type.
+     */
+    public static <T extends Fragment> T fragment(List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /**

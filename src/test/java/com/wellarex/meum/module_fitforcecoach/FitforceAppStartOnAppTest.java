@@ -43,11 +43,6 @@ public class FitforceAppStartOnAppTest {
         return AppRun.open(new Intent(Intent.ACTION_VIEW, Uri.parse("meum://fitforcecoach:80/login?access_token=" + token + "&token_type=bearer")));
     }
 
-    private static FitforceMainActivity openMain(Bundle extras) {
-        FitforceMainActivity.gotoMainPage(BasedApplication.getApplication(), extras);
-        return (FitforceMainActivity) AppRun.follow();
-    }
-
     @Before
     public void setUp() {
         backend = TestBackend.start("/shell/seed.json");
@@ -104,13 +99,13 @@ public class FitforceAppStartOnAppTest {
         backend.signIn("token-a");
         Bundle extras = new Bundle();
         extras.putString("position", "2");
-        assertEquals(2, openMain(extras).mViewPager.getCurrentItem());
+        assertEquals(2, AppRun.openMain(extras).mViewPager.getCurrentItem());
     }
 
     @Test
     public void backTwiceWithinFiveSecondsLeaves() throws Exception {
         backend.signIn("token-a");
-        Activity main = openMain(null);
+        Activity main = AppRun.openMain(null);
         Field lastBack = FitforceMainActivity.class.getDeclaredField("back_key_time");
         lastBack.setAccessible(true);
         lastBack.set(null, 0L);
@@ -129,7 +124,7 @@ public class FitforceAppStartOnAppTest {
     @Test
     public void logoutClearsTheTokenAndReturnsToSignIn() {
         backend.signIn("token-a");
-        Activity main = openMain(null);
+        Activity main = AppRun.openMain(null);
 
         BasedApplication.getBasedApplication().getAppOperationService().exitApp(main);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
@@ -144,7 +139,7 @@ public class FitforceAppStartOnAppTest {
     @Test
     public void signedInTestFlagSendsTheMainPageToTheTestScreen() {
         backend.signIn("token-a");
-        Activity main = openMain(null);
+        Activity main = AppRun.openMain(null);
         TestActivity.isLoginTest = true;
         BasedApplication.getBasedApplication().getAppOperationService().getFitforceApiController().gotoMainPageWithChecker(main, null);
         assertEquals(TestActivity.class.getName(), AppRun.nextStarted().getComponent().getClassName());

@@ -12,6 +12,7 @@ import com.wellarex.meum.module_core.net.entity.VerifyObj;
 
 import java.net.URISyntaxException;
 import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.Dispatcher;
 
@@ -65,6 +66,23 @@ public class TestBackend {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Runs the main looper until done holds (answers handed on from other threads), at most
+     * timeoutMillis; whether it holds.
+     */
+    public static boolean idleUntil(BooleanSupplier done, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return done.getAsBoolean();
     }
 
     public void stop() {

@@ -75,16 +75,7 @@ public class FlutterBridgeTest {
 
     /** Runs the main looper until done holds (the bridge works on a pool thread, then on main). */
     private static boolean waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        return done.getAsBoolean();
+        return TestBackend.idleUntil(done, 5000);
     }
 
     /** Dart calls method on channel and waits for Java's answer. */

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.example.module_fitforce.core.BasedApplication;
 import com.example.module_fitforce.core.function.app.module.guide.cache.AppLauncherCache;
-import com.google.gson.JsonObject;
 import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.FitforceMainActivity;
 import com.wellarex.meum.module_fitforcecoach.FitforceWelcomeActivity;
@@ -56,22 +54,14 @@ public class FitforceJPushOnAppTest {
         backend.stop();
     }
 
-    private static String extras(String target, String params) {
-        JsonObject extras = new JsonObject();
-        extras.addProperty("target", target);
-        extras.addProperty("params", params);
-        return extras.toString();
-    }
-
     @Test
     public void coursePushSelectsItsDayAndItsTipOpensTheCourseTab() {
-        FitforceMainActivity.gotoMainPage(BasedApplication.getApplication(), null);
-        FitforceMainActivity main = (FitforceMainActivity) AppRun.follow();
+        FitforceMainActivity main = AppRun.openMain(null);
         main.onTabSelect(2);
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
         assertTrue(JPushInterface.deliverMessage(main, "课程提醒", "您的课程15分钟后开始",
-                extras(ConvationBefroe15PushType.ConstantKey, "{\"reserveTime\":\"" + tomorrow.getTimeInMillis() + "\"}")));
+                FitforceJPushTest.extras(ConvationBefroe15PushType.ConstantKey, "{\"reserveTime\":\"" + tomorrow.getTimeInMillis() + "\"}")));
         TestBackend.settle();
         // the course tab reloads on the pushed course's day
         CoachCourseFragment tab = (CoachCourseFragment) main.getSupportFragmentManager().getFragments().stream()
@@ -97,7 +87,7 @@ public class FitforceJPushOnAppTest {
         // push was started on an earlier run
         JPushInterface.init(BasedApplication.getApplication());
         int id = JPushInterface.deliverNotification(BasedApplication.getApplication(), "历史课程", "您有一节课已结束",
-                extras(ConvationHistoryCoursePushType.ConstantKey, null));
+                FitforceJPushTest.extras(ConvationHistoryCoursePushType.ConstantKey, null));
         JPushInterface.openNotification(BasedApplication.getApplication(), id);
         shadowOf(Looper.getMainLooper()).idle();
 

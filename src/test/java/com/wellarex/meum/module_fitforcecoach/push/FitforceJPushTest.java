@@ -14,7 +14,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -70,7 +69,7 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h1000dp")
 public class FitforceJPushTest {
     private TestBackend backend;
-    private Activity main;
+    private FitforceMainActivity main;
     private final List<Object> events = new ArrayList<>();
 
     @After
@@ -101,22 +100,17 @@ public class FitforceJPushTest {
      */
     private Activity open(String seed, String token, Intent over) {
         backend = TestBackend.start(seed).signIn(token);
-        FitforceMainActivity.gotoMainPage(app(), null);
-        main = AppRun.follow();
+        main = AppRun.openMain(null);
         return over == null ? main : AppRun.open(over);
     }
 
     private CoachCourseFragment openCourseTab() {
         open("/course/seed.json", "token-a", null);
-        for (Fragment fragment : ((FitforceMainActivity) main).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof CoachCourseFragment) {
-                return (CoachCourseFragment) fragment;
-            }
-        }
-        throw new AssertionError("no course tab");
+        return AppRun.fragment(main.getSupportFragmentManager().getFragments(), CoachCourseFragment.class);
     }
 
-    private static String extras(String target, String params) {
+    /** A push's extras as JPush hands them on: its target route and params. */
+    static String extras(String target, String params) {
         JsonObject extras = new JsonObject();
         extras.addProperty("target", target);
         extras.addProperty("params", params);

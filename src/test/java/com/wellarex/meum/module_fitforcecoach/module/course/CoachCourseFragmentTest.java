@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,7 +16,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.core.views.HeadView;
@@ -44,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -60,7 +57,7 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h1000dp")
 public class CoachCourseFragmentTest {
     private TestBackend backend;
-    private Activity host;
+    private FitforceMainActivity host;
 
     @Before
     public void setUp() {
@@ -78,22 +75,12 @@ public class CoachCourseFragmentTest {
      * The course tab as a signed-in coach finds it: tab 0 of the main screen the app opens.
      */
     private CoachCourseFragment openTab() {
-        FitforceMainActivity.gotoMainPage(RuntimeEnvironment.getApplication(), null);
-        host = AppRun.follow();
-        return child(((FitforceMainActivity) host).getSupportFragmentManager().getFragments(), CoachCourseFragment.class);
+        host = AppRun.openMain(null);
+        return AppRun.fragment(host.getSupportFragmentManager().getFragments(), CoachCourseFragment.class);
     }
 
     private static <T extends Fragment> T child(CoachCourseFragment tab, Class<T> type) {
-        return child(tab.getChildFragmentManager().getFragments(), type);
-    }
-
-    private static <T extends Fragment> T child(List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError(type.getSimpleName());
+        return AppRun.fragment(tab.getChildFragmentManager().getFragments(), type);
     }
 
     private static RecyclerView rows(CoachCourseFragment tab) {

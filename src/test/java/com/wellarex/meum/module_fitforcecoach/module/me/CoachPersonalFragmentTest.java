@@ -13,10 +13,8 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,7 +43,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -80,20 +77,9 @@ public class CoachPersonalFragmentTest {
     /** The signed-in coach's main screen, its bottom bar's third tab (我的) tapped. */
     private void open(String token) {
         backend.signIn(token);
-        FitforceMainActivity.gotoMainPage(RuntimeEnvironment.getApplication(), null);
-        main = (FitforceMainActivity) AppRun.follow();
-        tab(2);
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof CoachPersonalFragment) {
-                page = (CoachPersonalFragment) fragment;
-            }
-        }
+        main = AppRun.openMain(null);
+        page = AppRun.openTab(main, 2, CoachPersonalFragment.class);
         list = page.getView().findViewById(R.id.recyclerView);
-    }
-
-    private void tab(int index) {
-        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.menu_bottom)).getChildAt(0)).getChildAt(index).performClick();
-        TestBackend.settle();
     }
 
     private View row(int position) {
@@ -187,8 +173,8 @@ public class CoachPersonalFragmentTest {
         prompt.findViewById(R.id.op_right).performClick();
         Intent modifyIntent = AppRun.nextStarted();
         // shown once: coming back to the tab, the name still empty, shows it no more
-        tab(0);
-        tab(2);
+        AppRun.tapTab(main, 0);
+        AppRun.tapTab(main, 2);
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tips_text) != null).count());
 
         PersonUserInfoModifyActivity modify = (PersonUserInfoModifyActivity) AppRun.open(modifyIntent);

@@ -2,10 +2,8 @@ package com.wellarex.meum.module_fitforcecoach.module.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +13,7 @@ import com.example.module_fitforce.core.function.user.module.feedback.FitforceFe
 import com.example.module_fitforce.core.function.user.module.library.FitforceActionLibraryActivity;
 import com.example.module_fitforce.core.presenter.FitforceFunctionApi;
 import com.google.gson.JsonObject;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.stub.backend.TestBackend;
 
@@ -36,21 +35,14 @@ public class CoachPersonalRowScreensTest {
 
     @After
     public void stop() {
+        AppRun.closeAll();
         backend.stop();
-    }
-
-    private <T extends Activity> T opened(Class<T> type) {
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        TestBackend.settle();
-        return activity;
     }
 
     @Test
     public void libraryListsTheCoachsActions() {
         FitforceFunctionApi.goToCoachActionUserLibraryFragment(host);
-        FitforceActionLibraryActivity library = opened(FitforceActionLibraryActivity.class);
+        FitforceActionLibraryActivity library = AppRun.follow(FitforceActionLibraryActivity.class);
         RecyclerView list = library.findViewById(R.id.library_list);
         assertEquals(2, list.getAdapter().getItemCount());
         list.measure(0, 0);
@@ -62,7 +54,7 @@ public class CoachPersonalRowScreensTest {
     @Test
     public void feedbackIsSentOnceWritten() {
         FitforceFunctionApi.goToFitforceFeedBack(host);
-        FitforceFeedBackActivity feedback = opened(FitforceFeedBackActivity.class);
+        FitforceFeedBackActivity feedback = AppRun.follow(FitforceFeedBackActivity.class);
         feedback.findViewById(R.id.feedback_commit).performClick();
         assertEquals("请输入你的意见或建议", ShadowToast.getTextOfLatestToast());
 
@@ -78,7 +70,7 @@ public class CoachPersonalRowScreensTest {
     @Test
     public void aboutShowsTheVersion() {
         FitforceFunctionApi.gotoFitforceAboutActivity(host);
-        FitforceAboutActivity about = opened(FitforceAboutActivity.class);
+        FitforceAboutActivity about = AppRun.follow(FitforceAboutActivity.class);
         assertEquals("当前版本 1.1.7", ((TextView) about.findViewById(R.id.about_version)).getText().toString());
     }
 }

@@ -15,7 +15,6 @@ import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -34,7 +33,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -61,11 +59,8 @@ public class CoachStudentFragmentTest {
      * The students tab as the coach opens it: tab 1 of the main screen's bottom bar.
      */
     private RecyclerView open() {
-        FitforceMainActivity.gotoMainPage(RuntimeEnvironment.getApplication(), null);
-        host = (FitforceMainActivity) AppRun.follow();
-        ((ViewGroup) ((ViewGroup) host.findViewById(R.id.menu_bottom)).getChildAt(0)).getChildAt(1).performClick();
-        fragment = (CoachStudentFragment) host.getSupportFragmentManager().getFragments().stream()
-                .filter(tab -> tab instanceof CoachStudentFragment).findFirst().get();
+        host = AppRun.openMain(null);
+        fragment = AppRun.openTab(host, 1, CoachStudentFragment.class);
         assertTrue(fragment.getUserVisibleHint());
         return fragment.getView().findViewById(R.id.recyclerView);
     }

@@ -32,11 +32,9 @@ import com.example.module_fitforce.core.function.data.module.datacenter.data.Bod
 import com.example.module_fitforce.core.function.data.module.datacenter.module.addrecord.AddNewRecordListActivity;
 import com.example.module_fitforce.core.function.data.module.datacenter.module.allrecord.AllRecordListDataActivity;
 import com.example.module_fitforce.core.function.data.module.datacenter.utils.DataCenterUtils;
-import com.example.module_fitforce.core.presenter.FitforceFunctionApi;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.wellarex.meum.module_fitforcecoach.AppRun;
-import com.wellarex.meum.module_fitforcecoach.FitforceMainActivity;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.details.CoachStudentDetailsActivity;
 import com.wellarex.stub.backend.TestBackend;
 
@@ -91,8 +89,7 @@ public class DataCenterTest {
     @Test
     public void aRecordAddedOnTheAddScreenIsStored() {
         // the student row's body-data button on the main screen's students tab
-        FitforceMainActivity.gotoMainPage(RuntimeEnvironment.getApplication(), null);
-        Activity main = AppRun.follow();
+        Activity main = AppRun.openMain(null);
         main.findViewById(R.id.tv_data).performClick();
         Intent intent = shadowOf(main).getNextStartedActivityForResult().intent;
         AddNewRecordListActivity add = Robolectric.buildActivity(AddNewRecordListActivity.class, intent).setup().get();
@@ -274,17 +271,6 @@ public class DataCenterTest {
      * through it.
      */
     private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        assertTrue("timed out", TestBackend.idleUntil(done, 10000));
     }
 }

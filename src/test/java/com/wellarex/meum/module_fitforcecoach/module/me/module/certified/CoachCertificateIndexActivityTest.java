@@ -23,6 +23,7 @@ import com.example.module_fitforce.core.function.gymnasium.module.optionalgym.Fi
 import com.example.module_fitforce.core.utils.IdCardParser;
 import com.google.gson.JsonObject;
 import com.wellarex.flutter.module.bridge.function.person.FlutterCoachCertificateActivity;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.data.CoachUserInfoEntity;
 import com.wellarex.stub.backend.TestBackend;
@@ -30,10 +31,8 @@ import com.wellarex.stub.backend.TestBackend;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -52,28 +51,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CoachCertificateIndexActivityTest {
     private final TestBackend backend = TestBackend.start("/certified/seed.json").signIn("coach-token");
-    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : opened) {
-            controller.pause().stop().destroy();
-        }
+        AppRun.closeAll();
         backend.stop();
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        opened.add(controller);
-        TestBackend.settle();
-        return controller.get();
-    }
-
-    /** Opens the page the activity started last, as Android would. */
-    private <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return open(type, next);
     }
 
     private static String text(Activity activity, int id) {
@@ -133,7 +115,7 @@ public class CoachCertificateIndexActivityTest {
         Intent route = new Intent(Intent.ACTION_VIEW, Uri.parse("meum://fitforcecoach:80/main/certified?index=20"));
         assertEquals(CoachCertificateIndexActivity.class.getName(),
                 RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(route, 0).activityInfo.name);
-        CoachCertificateIndexActivity status = open(CoachCertificateIndexActivity.class, route);
+        CoachCertificateIndexActivity status = AppRun.open(CoachCertificateIndexActivity.class, route);
 
         assertEquals("认证状态", status.headView.getTvTitle().getText().toString());
         assertEquals("认证未通过", text(status, R.id.tv_name));
@@ -155,15 +137,15 @@ public class CoachCertificateIndexActivityTest {
     public void welcomeThroughTheFormsSubmitsWhatWasEntered() throws IOException {
         // a coach not yet certified is sent to the welcome page by the checker
         backend.server.getData().all("coaches").get(0).getAsJsonObject("profile").addProperty("coachCertificatedStatus", "NoCertificated");
-        Activity root = open(Activity.class, new Intent());
+        Activity root = AppRun.open(Activity.class, new Intent());
         new CoachCertificatePersonCommitChecker(root).checkCurrentUserIsCoach();
         TestBackend.settle();
         assertTrue(root.isFinishing());
-        CoachCertificateWelcomeActivity welcome = follow(root, CoachCertificateWelcomeActivity.class);
+        CoachCertificateWelcomeActivity welcome = AppRun.follow(CoachCertificateWelcomeActivity.class);
         welcome.findViewById(R.id.tv_apply_coach).performClick();
 
         // basic information: a wrong ID number is refused, a valid one fills the birthday
-        CoachCertificateIndexActivity info = follow(welcome, CoachCertificateIndexActivity.class);
+        CoachCertificateIndexActivity info = AppRun.follow(CoachCertificateIndexActivity.class);
         assertEquals("基本信息", info.headView.getTvTitle().getText().toString());
         type(info, R.id.et_name, "王强");
         info.findViewById(R.id.radio_male).performClick();
@@ -180,7 +162,7 @@ public class CoachCertificateIndexActivityTest {
         tap(info, R.id.tv_next);
 
         // education: degree and graduation date through their pickers
-        CoachCertificateIndexActivity edu = follow(info, CoachCertificateIndexActivity.class);
+        CoachCertificateIndexActivity edu = AppRun.follow(CoachCertificateIndexActivity.class);
         edu.findViewById(R.id.tv_education).performClick();
         pick(2);
         assertEquals("本科", text(edu, R.id.tv_education));
@@ -199,7 +181,7 @@ public class CoachCertificateIndexActivityTest {
         tap(edu, R.id.tv_next);
 
         // qualification: work years, gym from the library, certificate name, photos; submit
-        CoachCertificateIndexActivity qualify = follow(edu, CoachCertificateIndexActivity.class);
+        CoachCertificateIndexActivity qualify = AppRun.follow(CoachCertificateIndexActivity.class);
         qualify.findViewById(R.id.job_date).performClick();
         pick(4);
         assertEquals("5年", text(qualify, R.id.job_date));
@@ -208,7 +190,7 @@ public class CoachCertificateIndexActivityTest {
         RecyclerView chips = qualify.findViewById(R.id.recycleview_professional_certificate_select_show);
         assertEquals(1, chips.getAdapter().getItemCount());
         qualify.findViewById(R.id.et_gym_name).performClick();
-        FitforceGymOptionLibraryActivity library = follow(qualify, FitforceGymOptionLibraryActivity.class);
+        FitforceGymOptionLibraryActivity library = AppRun.follow(FitforceGymOptionLibraryActivity.class);
         assertEquals(2, ((RecyclerView) library.findViewById(R.id.gym_option_recycler)).getAdapter().getItemCount());
         ((RecyclerView) library.findViewById(R.id.gym_option_recycler)).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(library.isFinishing());

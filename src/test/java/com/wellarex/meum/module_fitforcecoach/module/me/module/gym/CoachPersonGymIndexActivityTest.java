@@ -3,7 +3,6 @@ package com.wellarex.meum.module_fitforcecoach.module.me.module.gym;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +20,7 @@ import android.widget.TextView;
 import com.bigkoo.pickerview.lib.WheelView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.stub.backend.Json;
 import com.wellarex.stub.backend.TestBackend;
@@ -28,13 +28,10 @@ import com.wellarex.stub.backend.TestBackend;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -46,22 +43,12 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CoachPersonGymIndexActivityTest {
     private final TestBackend backend = TestBackend.start("/certified/seed.json").signIn("coach-token");
-    private final List<ActivityController<?>> opened = new ArrayList<>();
     private Activity root;
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : opened) {
-            controller.pause().stop().destroy();
-        }
+        AppRun.closeAll();
         backend.stop();
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        opened.add(controller);
-        settle();
-        return controller.get();
     }
 
     /** Lets answers arrive and the pages lay out (the work time page shows its slots after 800 ms). */
@@ -74,16 +61,16 @@ public class CoachPersonGymIndexActivityTest {
     /** An activity to start the gym pages from, as the Flutter work plugin's page does. */
     private Activity root() {
         if (root == null) {
-            root = open(Activity.class, new Intent());
+            root = AppRun.open(Activity.class, new Intent());
         }
         return root;
     }
 
-    /** Opens the page from started last. */
-    private CoachPersonGymIndexActivity follow(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(CoachPersonGymIndexActivity.class.getName(), next.getComponent().getClassName());
-        return open(CoachPersonGymIndexActivity.class, next);
+    /** Opens the gym page started last. */
+    private CoachPersonGymIndexActivity follow() {
+        CoachPersonGymIndexActivity page = AppRun.follow(CoachPersonGymIndexActivity.class);
+        settle();
+        return page;
     }
 
     private static View row(Activity activity, int listId, int position) {
@@ -111,14 +98,14 @@ public class CoachPersonGymIndexActivityTest {
     @Test
     public void gymListThenGuideOpensTheTimePages() {
         CoachPersonGymIndexActivity.goToCoachPersonGym(root());
-        CoachPersonGymIndexActivity list = follow(root());
+        CoachPersonGymIndexActivity list = follow();
         assertEquals("我的健身房", list.headView.getTvTitle().getText().toString());
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals("国贸店", text(row(list, R.id.recyclerView, 1), R.id.item_name));
         assertEquals("北京市朝阳区|建国门外大街1号", text(row(list, R.id.recyclerView, 1), R.id.item_location_desc));
 
         row(list, R.id.recyclerView, 1).findViewById(R.id.item_content_layout).performClick();
-        CoachPersonGymIndexActivity guide = follow(list);
+        CoachPersonGymIndexActivity guide = follow();
         CoachPersonGymTimeGuideFragment guideFragment = (CoachPersonGymTimeGuideFragment)
                 guide.getSupportFragmentManager().findFragmentById(R.id.course_person_content);
         assertEquals("G02", guideFragment.mPersonGymEntity.gymnasium.id);
@@ -133,7 +120,7 @@ public class CoachPersonGymIndexActivityTest {
     @Test
     public void workTimeSetPostsTheChosenHours() {
         CoachPersonGymIndexActivity.goToCoachPersonGymSetTimeSet(root());
-        CoachPersonGymIndexActivity page = follow(root());
+        CoachPersonGymIndexActivity page = follow();
         assertEquals("早上", text(row(page, R.id.recyclerView, 1), R.id.item_desc));
         assertEquals("08:00", text(row(page, R.id.recyclerView, 1), R.id.item_desc_left));
         assertEquals("12:00", text(row(page, R.id.recyclerView, 1), R.id.item_desc_right));
@@ -157,7 +144,7 @@ public class CoachPersonGymIndexActivityTest {
     public void workTimePickerStepsByTimeStatus() {
         gym(0).addProperty("timeStatus", 30);
         CoachPersonGymIndexActivity.goToCoachPersonGymSetTimeSet(root());
-        CoachPersonGymIndexActivity page = follow(root());
+        CoachPersonGymIndexActivity page = follow();
         row(page, R.id.recyclerView, 3).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         assertArrayEquals(new String[]{"休息", "18:00", "18:30", "19:00", "19:30", "20:00", "20:30", "21:00", "21:30"},
@@ -173,7 +160,7 @@ public class CoachPersonGymIndexActivityTest {
     @Test
     public void leaveSlotsToggleAndCommitAddedAndCancelled() {
         CoachPersonGymIndexActivity.goToCoachPersonGymTimeLeave(root());
-        CoachPersonGymIndexActivity page = follow(root());
+        CoachPersonGymIndexActivity page = follow();
         row(page, R.id.recyclerView, 1).findViewById(R.id.item_day_layout).performClick();
         settle();
         CoachPersonGymTimeLeaveFragment leave = (CoachPersonGymTimeLeaveFragment)
@@ -208,7 +195,7 @@ public class CoachPersonGymIndexActivityTest {
     /** Opens the vacation page on next month's calendar. */
     private CoachPersonGymTimeVacationCalendar nextMonthCalendar() {
         CoachPersonGymIndexActivity.goToCoachPersonGymTimeVacation(root());
-        CoachPersonGymIndexActivity page = follow(root());
+        CoachPersonGymIndexActivity page = follow();
         page.findViewById(R.id.vacation_arrow_right_op).performClick();
         TestBackend.settle();
         return page.findViewById(R.id.vacationCalendar);
