@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_fitforcecoach.push;
 
+import static com.wellarex.meum.module_fitforcecoach.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,7 +16,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
@@ -126,10 +126,6 @@ public class FitforceJPushTest {
         int id = JPushInterface.deliverNotification(app(), "认证结果", "您的认证有新结果", extras(target, null));
         TestBackend.settle();
         return id;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_fitforcecoach.module.course;
 
+import static com.wellarex.meum.module_fitforcecoach.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -85,10 +86,6 @@ public class CoachCourseFragmentTest {
 
     private static RecyclerView rows(CoachCourseFragment tab) {
         return child(tab, CoachCourseConversationFragment.class).mRecyclerView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     private static boolean shown(View root, int id) {

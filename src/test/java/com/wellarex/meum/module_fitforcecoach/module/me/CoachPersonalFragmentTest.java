@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_fitforcecoach.module.me;
 
+import static com.wellarex.meum.module_fitforcecoach.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -88,10 +89,6 @@ public class CoachPersonalFragmentTest {
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private static String opens(View view) {

@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_fitforcecoach.module.me.module;
 
+import static com.wellarex.meum.module_fitforcecoach.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.core.views.HeadView;
 import com.example.module_fitforce.core.function.user.module.invite.FitforceFriendInviteActivity;
@@ -42,10 +42,6 @@ public class ActiviteInviteActivityTest {
     @After
     public void stop() {
         backend.stop();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

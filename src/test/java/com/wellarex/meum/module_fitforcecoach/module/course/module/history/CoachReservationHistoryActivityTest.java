@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_fitforcecoach.module.course.module.history;
 
+import static com.wellarex.meum.module_fitforcecoach.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.core.views.HeadView;
 import com.example.module_fitforce.core.function.course.module.attend.CoachClassAttendFinishActivity;
@@ -21,6 +21,7 @@ import com.example.module_fitforce.core.function.course.module.details.CoachClas
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.wellarex.flutter.module.bridge.function.course.FlutterCoachCourseEvalActivity;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.stub.backend.TestBackend;
 
@@ -42,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w360dp-h1000dp")
 public class CoachReservationHistoryActivityTest {
     private TestBackend backend;
-    private ActivityController<CoachReservationHistoryActivity> controller;
 
     @Before
     public void setUp() {
@@ -53,21 +53,15 @@ public class CoachReservationHistoryActivityTest {
     public void tearDown() {
         backend.stop();
         // the history leaves the event bus with its screen
-        controller.pause().stop().destroy();
+        AppRun.closeAll();
     }
 
     private CoachReservationHistoryActivity open() {
-        controller = Robolectric.buildActivity(CoachReservationHistoryActivity.class).setup();
-        TestBackend.settle();
-        return controller.get();
+        return AppRun.open(CoachReservationHistoryActivity.class, null);
     }
 
     private static RecyclerView list(CoachReservationHistoryActivity activity) {
         return activity.mHistoryFragment.mRecyclerView;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

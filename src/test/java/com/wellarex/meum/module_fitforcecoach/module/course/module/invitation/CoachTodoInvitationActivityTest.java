@@ -1,10 +1,10 @@
 package com.wellarex.meum.module_fitforcecoach.module.course.module.invitation;
 
+import static com.wellarex.meum.module_fitforcecoach.AppRun.text;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.core.views.HeadView;
 import com.wellarex.meum.module_fitforcecoach.R;
@@ -32,10 +32,6 @@ public class CoachTodoInvitationActivityTest {
     @After
     public void tearDown() {
         backend.stop();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test

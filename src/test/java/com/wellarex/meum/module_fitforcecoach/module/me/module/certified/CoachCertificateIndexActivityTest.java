@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_fitforcecoach.module.me.module.certified;
 
+import static com.wellarex.meum.module_fitforcecoach.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -56,10 +57,6 @@ public class CoachCertificateIndexActivityTest {
     public void tearDown() {
         AppRun.closeAll();
         backend.stop();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static void type(Activity activity, int id, String value) {

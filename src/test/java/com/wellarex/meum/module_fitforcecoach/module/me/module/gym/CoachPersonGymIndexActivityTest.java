@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_fitforcecoach.module.me.module.gym;
 
+import static com.wellarex.meum.module_fitforcecoach.AppRun.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +16,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.bigkoo.pickerview.lib.WheelView;
 import com.google.gson.JsonArray;
@@ -75,10 +75,6 @@ public class CoachPersonGymIndexActivityTest {
 
     private static View row(Activity activity, int listId, int position) {
         return ((RecyclerView) activity.findViewById(listId)).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     private JsonObject gym(int index) {
