@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_fitforcecoach.push;
 
+import static com.wellarex.meum.module_fitforcecoach.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,9 +15,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
@@ -70,7 +69,7 @@ import java.util.List;
 @Config(qualifiers = "w360dp-h1000dp")
 public class FitforceJPushTest {
     private TestBackend backend;
-    private Activity main;
+    private FitforceMainActivity main;
     private final List<Object> events = new ArrayList<>();
 
     @After
@@ -101,22 +100,17 @@ public class FitforceJPushTest {
      */
     private Activity open(String seed, String token, Intent over) {
         backend = TestBackend.start(seed).signIn(token);
-        FitforceMainActivity.gotoMainPage(app(), null);
-        main = AppRun.follow();
+        main = AppRun.openMain(null);
         return over == null ? main : AppRun.open(over);
     }
 
     private CoachCourseFragment openCourseTab() {
         open("/course/seed.json", "token-a", null);
-        for (Fragment fragment : ((FitforceMainActivity) main).getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof CoachCourseFragment) {
-                return (CoachCourseFragment) fragment;
-            }
-        }
-        throw new AssertionError("no course tab");
+        return AppRun.fragment(main.getSupportFragmentManager().getFragments(), CoachCourseFragment.class);
     }
 
-    private static String extras(String target, String params) {
+    /** A push's extras as JPush hands them on: its target route and params. */
+    static String extras(String target, String params) {
         JsonObject extras = new JsonObject();
         extras.addProperty("target", target);
         extras.addProperty("params", params);
@@ -132,10 +126,6 @@ public class FitforceJPushTest {
         int id = JPushInterface.deliverNotification(app(), "认证结果", "您的认证有新结果", extras(target, null));
         TestBackend.settle();
         return id;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /**
