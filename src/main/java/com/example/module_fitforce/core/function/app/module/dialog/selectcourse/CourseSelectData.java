@@ -61,10 +61,4 @@ public class CourseSelectData implements Serializable {
     public void setGeneralPrice(Float generalPrice) {
         this.generalPrice = generalPrice;
     }
-
-    @Override
-    public String toString() {
-        return "CourseSelectData{reserveCourseId=" + reserveCourseId + ", reserveCourseName='" + reserveCourseName
-                + "', vipPrice=" + vipPrice + ", generalPrice=" + generalPrice + '}';
-    }
 }
