@@ -204,8 +204,6 @@ public class BottomDialogFragment extends BaseDialogFragment {
      * The row of days: "M月d日" over the week day; the selected one is marked.
      */
     private class DateAdapter extends RecyclerView.Adapter<ViewHolder> {
-        private final String[] weekDays = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
-
         @Override
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return new ViewHolder(parent, R.layout.fitforce_appointment_item_date);
@@ -216,7 +214,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
             final MonthDay day = days.get(position);
             TextView text = holder.itemView.findViewById(R.id.appointment_date);
             int week = DateUtils.getDayOfWeek(day.getYear(), day.getMonth(), day.getDay());
-            ViewHolder.initSetText(text, (day.getMonth() + 1) + "月" + day.getDay() + "日\n" + weekDays[(week - 1) % 7]);
+            ViewHolder.initSetText(text, (day.getMonth() + 1) + "月" + day.getDay() + "日\n周" + ViewHolder.toChinese("" + (week - 1)));
             text.setSelected(day == selectedDay);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
