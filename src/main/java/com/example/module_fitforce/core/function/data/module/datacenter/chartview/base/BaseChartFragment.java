@@ -111,7 +111,7 @@ public abstract class BaseChartFragment extends BasedFragment implements CenterD
     /**
      * The person's records of the item within the span, oldest first.
      */
-    protected List<CenterDataBean.RecordBean> getShownRecords(String baseItemId) {
+    private List<CenterDataBean.RecordBean> getShownRecords(String baseItemId) {
         List<CenterDataBean.RecordBean> shown = new ArrayList<>();
         long from = System.currentTimeMillis() - MODE_DAYS[mMode] * DAY;
         for (CenterDataBean.RecordBean record : mCenterData.getRecords(baseItemId)) {
@@ -133,22 +133,26 @@ public abstract class BaseChartFragment extends BasedFragment implements CenterD
         Rect area = new Rect(padding, padding, width - padding, height - padding);
         mPaint.setColor(getResources().getColor(R.color.data_center_chart_axis));
         canvas.drawLine(area.left, area.bottom, area.right, area.bottom, mPaint);
+        List<List<CenterDataBean.RecordBean>> lines = new ArrayList<>();
         boolean empty = true;
         for (String itemId : getChartItemIds()) {
-            empty &= getShownRecords(itemId).isEmpty();
+            List<CenterDataBean.RecordBean> shown = getShownRecords(itemId);
+            empty &= shown.isEmpty();
+            lines.add(shown);
         }
         if (empty) {
             mPaint.setTextAlign(Paint.Align.CENTER);
             canvas.drawText(getString(R.string.data_center_no_record), area.centerX(), area.centerY(), mPaint);
             return;
         }
-        onDrawRecords(canvas, area);
+        onDrawRecords(canvas, area, lines);
     }
 
     /**
-     * Draws the shown records inside area.
+     * Draws the shown records inside area: lines holds those of each chart item, in the order of
+     * getChartItemIds.
      */
-    protected abstract void onDrawRecords(Canvas canvas, Rect area);
+    protected abstract void onDrawRecords(Canvas canvas, Rect area, List<List<CenterDataBean.RecordBean>> lines);
 
     /**
      * x of the index-th of count records, evenly spread over area.

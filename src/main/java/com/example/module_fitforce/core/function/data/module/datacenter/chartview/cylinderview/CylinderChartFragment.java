@@ -21,8 +21,8 @@ public class CylinderChartFragment extends BaseChartFragment {
     }
 
     @Override
-    protected void onDrawRecords(Canvas canvas, Rect area) {
-        List<CenterDataBean.RecordBean> records = getShownRecords(mBodyType.getBaseItemId());
+    protected void onDrawRecords(Canvas canvas, Rect area, List<List<CenterDataBean.RecordBean>> lines) {
+        List<CenterDataBean.RecordBean> records = lines.get(0);
         float max = 0;
         for (CenterDataBean.RecordBean record : records) {
             max = Math.max(max, valueOf(record));

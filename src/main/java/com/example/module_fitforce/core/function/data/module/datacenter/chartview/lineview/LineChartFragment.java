@@ -30,20 +30,19 @@ public class LineChartFragment extends BaseChartFragment {
     }
 
     @Override
-    protected void onDrawRecords(Canvas canvas, Rect area) {
-        String[] itemIds = getChartItemIds();
+    protected void onDrawRecords(Canvas canvas, Rect area, List<List<CenterDataBean.RecordBean>> lines) {
         float min = Float.MAX_VALUE;
         float max = -Float.MAX_VALUE;
-        for (String itemId : itemIds) {
-            for (CenterDataBean.RecordBean record : getShownRecords(itemId)) {
+        for (List<CenterDataBean.RecordBean> records : lines) {
+            for (CenterDataBean.RecordBean record : records) {
                 min = Math.min(min, valueOf(record));
                 max = Math.max(max, valueOf(record));
             }
         }
         float radius = DisplayUtils.dipToPx(getContext(), 3);
         mPaint.setTextAlign(Paint.Align.CENTER);
-        for (int line = 0; line < itemIds.length; line++) {
-            List<CenterDataBean.RecordBean> records = getShownRecords(itemIds[line]);
+        for (int line = 0; line < lines.size(); line++) {
+            List<CenterDataBean.RecordBean> records = lines.get(line);
             mPaint.setColor(getResources().getColor(LINE_COLORS[line % LINE_COLORS.length]));
             float lastX = 0;
             float lastY = 0;

@@ -24,8 +24,8 @@ public class PointChartFragment extends BaseChartFragment {
     }
 
     @Override
-    protected void onDrawRecords(Canvas canvas, Rect area) {
-        List<CenterDataBean.RecordBean> records = getShownRecords(mBodyType.getBaseItemId());
+    protected void onDrawRecords(Canvas canvas, Rect area, List<List<CenterDataBean.RecordBean>> lines) {
+        List<CenterDataBean.RecordBean> records = lines.get(0);
         int levels = DataCenterUtils.getLevelTitles(getContext(), mBodyType).length;
         float radius = DisplayUtils.dipToPx(getContext(), 4);
         mPaint.setColor(getResources().getColor(R.color.data_center_chart_line_two));
