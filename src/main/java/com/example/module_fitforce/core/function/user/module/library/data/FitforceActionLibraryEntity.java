@@ -4,7 +4,6 @@ package com.example.module_fitforce.core.function.user.module.library.data;
  * One action of the user's action library.
  */
 public class FitforceActionLibraryEntity {
-    public String id;
     public String actionName;
     public String bodyPart;
 }
