@@ -25,7 +25,6 @@ public class FitforceMainBottomViewHolder extends ViewHolder {
     private final List<View> tabViews = new ArrayList<>();
     private ArrayList<FitforceMainBottomTabEntity> mTabEntities = new ArrayList<>();
     private OnTabSelectListener mOnTabSelectListener;
-    private int mCurrentTab;
 
     public FitforceMainBottomViewHolder(Activity activity, FrameLayout menuBottom) {
         super(menuBottom);
@@ -72,7 +71,6 @@ public class FitforceMainBottomViewHolder extends ViewHolder {
         if (position < 0 || position >= tabViews.size()) {
             return;
         }
-        mCurrentTab = position;
         for (int i = 0; i < tabViews.size(); i++) {
             FitforceMainBottomTabEntity entity = mTabEntities.get(i);
             boolean selected = i == position;
@@ -80,10 +78,6 @@ public class FitforceMainBottomViewHolder extends ViewHolder {
             ((ImageView) tab.findViewById(R.id.tabIcon)).setImageResource(selected ? entity.selectedIcon : entity.unSelectedIcon);
             ((TextView) tab.findViewById(R.id.tabTitle)).setTextColor(activity.getResources().getColor(selected ? entity.selectedColor : entity.unSelectedColor));
         }
-    }
-
-    public int getCurrentTab() {
-        return mCurrentTab;
     }
 
     public int getTabCount() {
