@@ -1,6 +1,5 @@
 package com.example.module_fitforce.core;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -11,7 +10,6 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import com.core.views.LoadingDialog;
 import com.example.module_fitforce.core.presenter.FitforceApiController;
 import com.example.module_fitforce.core.utils.TShow;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
@@ -26,15 +24,9 @@ import java.util.List;
  * retry, mask) over the page, the loading dialog, the page's fragments, closing the keyboard on a
  * tap beside it, and the app's services.
  */
-public abstract class BasedActivity extends FlutterBasedActivity implements BasedUiAction {
+public abstract class BasedActivity extends FlutterBasedActivity {
     private StatusHelper statusHelper;
-    private LoadingDialog loadingDialog;
     private boolean drawn;
-
-    @Override
-    public Activity getActivity() {
-        return this;
-    }
 
     /**
      * This page as the target that work reports to.
@@ -136,11 +128,6 @@ public abstract class BasedActivity extends FlutterBasedActivity implements Base
         status().showError(null);
     }
 
-    @Override
-    public boolean showAutoContentError(boolean auto, ErrorObj error) {
-        return showAutoContentError(auto, error, null, false, false);
-    }
-
     /**
      * As showAutoContentError(auto, error), forceErrorState showing the error state even over
      * shown content.
@@ -186,37 +173,6 @@ public abstract class BasedActivity extends FlutterBasedActivity implements Base
 
     public void hideMaskState() {
         status().hideMask();
-    }
-
-    /**
-     * Shows the loading dialog.
-     */
-    @Override
-    public void showDialog() {
-        if (isDestroy()) {
-            return;
-        }
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(this);
-        }
-        loadingDialog.show();
-    }
-
-    /**
-     * Hides the loading dialog.
-     */
-    @Override
-    public void dismissDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
-    }
-
-    /**
-     * True while the loading dialog shows.
-     */
-    public boolean isDialogShow() {
-        return loadingDialog != null && loadingDialog.isShowing();
     }
 
     /**

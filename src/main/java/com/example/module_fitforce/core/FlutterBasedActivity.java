@@ -40,7 +40,7 @@ public abstract class FlutterBasedActivity extends BasedUiActivity implements Ba
     protected Activity rootActivity;
     private final List<BasedLifeInterface> lifeObservers = new ArrayList<>();
     private boolean destroyed;
-    private LoadingDialog flutterLoadingDialog;
+    private LoadingDialog loadingDialog;
 
     /**
      * The page's layout, put below the header.
@@ -155,10 +155,10 @@ public abstract class FlutterBasedActivity extends BasedUiActivity implements Ba
         if (isDestroy()) {
             return;
         }
-        if (flutterLoadingDialog == null) {
-            flutterLoadingDialog = new LoadingDialog(this);
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(this);
         }
-        flutterLoadingDialog.show();
+        loadingDialog.show();
     }
 
     /**
@@ -166,9 +166,16 @@ public abstract class FlutterBasedActivity extends BasedUiActivity implements Ba
      */
     @Override
     public void dismissDialog() {
-        if (flutterLoadingDialog != null && flutterLoadingDialog.isShowing()) {
-            flutterLoadingDialog.dismiss();
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
         }
+    }
+
+    /**
+     * True while the loading dialog shows.
+     */
+    public boolean isDialogShow() {
+        return loadingDialog != null && loadingDialog.isShowing();
     }
 
     @Override
