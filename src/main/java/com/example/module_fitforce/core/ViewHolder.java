@@ -423,16 +423,9 @@ public class ViewHolder<T> extends RecyclerView.ViewHolder {
      * bar with dark icons.
      */
     public static void statusBarMutiFragmentLightMode(Activity activity) {
-        if (activity == null) {
-            return;
+        if (activity != null) {
+            FlutterViewHolder.statusBarSetupMode(activity, true);
         }
-        Window window = activity.getWindow();
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window.setStatusBarColor(Color.TRANSPARENT);
-        View decor = window.getDecorView();
-        decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /**
