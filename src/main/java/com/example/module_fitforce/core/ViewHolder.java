@@ -334,29 +334,32 @@ public class ViewHolder<T> extends RecyclerView.ViewHolder {
      * Day and span of a course: "06月05日 10:00-11:00"; only the start when the end is unknown.
      */
     public static String getItemTime(Long start, Long end) {
-        String value = getItemTime(start);
-        return value.length() == 0 || end == null || end <= 0 ? value : value + "-" + format("HH:mm", end);
+        return span("MM月dd日 HH:mm", start, end);
     }
 
     /**
      * As getItemTime(start, end) with the year: "2018年06月05日 10:00-11:00".
      */
     public static String getItemWithYearHourMinuteTime(Long start, Long end) {
-        if (start == null || start <= 0) {
-            return "";
-        }
-        String value = format("yyyy年MM月dd日 HH:mm", start);
-        return end == null || end <= 0 ? value : value + "-" + format("HH:mm", end);
+        return span("yyyy年MM月dd日 HH:mm", start, end);
     }
 
     /**
      * Only the span's hours: "10:00-11:00".
      */
     public static String getItemOnlyHourMinuteTime(Long start, Long end) {
+        return span("HH:mm", start, end);
+    }
+
+    /**
+     * start in pattern, then "-" and end's hour and minute; only the start when the end is unknown,
+     * "" when the start is.
+     */
+    private static String span(String pattern, Long start, Long end) {
         if (start == null || start <= 0) {
             return "";
         }
-        String value = format("HH:mm", start);
+        String value = format(pattern, start);
         return end == null || end <= 0 ? value : value + "-" + format("HH:mm", end);
     }
 
