@@ -74,7 +74,6 @@ public class SimplDraweeView extends AppCompatImageView {
             url = "file://" + url;
         }
         showPlaceholder(placeholder);
-        ImageLoaderUtils.init(getContext());
         ImageViewAware aware = width > 0 && height > 0
                 ? new SizedAware(this, new ImageSize(width, height)) : new ImageViewAware(this);
         ImageLoader.getInstance().displayImage(url, aware, ImageLoaderUtils.getDisplayImageOptions(0),
