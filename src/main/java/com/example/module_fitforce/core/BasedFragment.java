@@ -188,12 +188,6 @@ public abstract class BasedFragment extends Fragment implements BasedUiAction, S
         }
     }
 
-    private void observerLife(BasedLifeInterface observer) {
-        if (observer != null && !lifeObservers.contains(observer)) {
-            lifeObservers.add(observer);
-        }
-    }
-
     /**
      * Lets observer follow this fragment's life until it is destroyed, in place of an observer of
      * the same class already registered.
@@ -204,7 +198,7 @@ public abstract class BasedFragment extends Fragment implements BasedUiAction, S
                 lifeObservers.remove(old);
             }
         }
-        observerLife(observer);
+        lifeObservers.add(observer);
     }
 
     @Override
