@@ -22,10 +22,6 @@ public class FitforceUserInfoEntity implements Serializable {
         return personId;
     }
 
-    public void setPersonId(Long personId) {
-        this.personId = personId;
-    }
-
     public String getAccountMobile() {
         return accountMobile;
     }

@@ -7,9 +7,7 @@ import java.io.Serializable;
  */
 public class VerifyObj implements Serializable {
     private String access_token;
-    private String token_type;
     private String refresh_token;
-    private long expires_in;
 
     public String getAccess_token() {
         return access_token;
