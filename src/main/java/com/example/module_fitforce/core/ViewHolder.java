@@ -104,7 +104,7 @@ public class ViewHolder<T> extends RecyclerView.ViewHolder {
      * Uploads the image file to the backend's media store; the listener gets its media id and
      * address.
      */
-    public void uploadImageToServer(File file, APIHelpers.CallListener<GridImageListenerEntity> listener) {
+    public static void uploadImageToServer(File file, APIHelpers.CallListener<GridImageListenerEntity> listener) {
         String type = URLConnection.guessContentTypeFromName(file.getName());
         RequestBody body = RequestBody.create(MediaType.parse(type == null ? "image/*" : type), file);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), body);

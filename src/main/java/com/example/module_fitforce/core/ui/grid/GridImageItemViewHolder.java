@@ -86,7 +86,7 @@ public class GridImageItemViewHolder extends ViewHolder<GridImageShowEntity> {
             upLoadUserImage(fragment, adapter, selectList, medias, index + 1);
             return;
         }
-        new ViewHolder(fragment.getView()).uploadImageToServer(file, new APIHelpers.CallListener<GridImageListenerEntity>() {
+        uploadImageToServer(file, new APIHelpers.CallListener<GridImageListenerEntity>() {
             @Override
             public void onSuccess(GridImageListenerEntity result) {
                 if (fragment.isDestroy()) {
