@@ -12,7 +12,6 @@ import com.example.module_fitforce.core.ViewHolder;
 import com.example.module_fitforce.core.data.GridImageListenerEntity;
 import com.example.module_fitforce.core.data.GridImageShowEntity;
 import com.example.module_fitforce.core.ui.SimplDraweeView;
-import com.example.module_fitforce.core.utils.TShow;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
 
@@ -105,8 +104,7 @@ public class GridImageItemViewHolder extends ViewHolder<GridImageShowEntity> {
                     return;
                 }
                 fragment.dismissDialog();
-                TShow.showLightShort(error != null && !isEmpty(error.getMessage()) ? error.getMessage()
-                        : fragment.getString(R.string.core_grid_upload_failed));
+                fragment.showAutoContentError(false, error, R.string.core_grid_upload_failed, false, false);
             }
         });
     }
