@@ -74,15 +74,14 @@ public class SimplDraweeView extends AppCompatImageView {
             url = "file://" + url;
         }
         showPlaceholder(placeholder);
-        ImageViewAware aware = width > 0 && height > 0
-                ? new SizedAware(this, new ImageSize(width, height)) : new ImageViewAware(this);
-        ImageLoader.getInstance().displayImage(url, aware, ImageLoaderUtils.getDisplayImageOptions(0),
+        ImageSize size = width > 0 && height > 0 ? new ImageSize(width, height) : null;
+        ImageLoader.getInstance().displayImage(url, new ImageViewAware(this), ImageLoaderUtils.getDisplayImageOptions(0), size,
                 new SimpleImageLoadingListener() {
                     @Override
                     public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                         showPlaceholder(placeholder);
                     }
-                });
+                }, null);
     }
 
     private boolean showResource(Uri uri) {
@@ -98,28 +97,6 @@ public class SimplDraweeView extends AppCompatImageView {
     private void showPlaceholder(Uri placeholder) {
         if (placeholder == null || !showResource(placeholder)) {
             setImageResource(R.drawable.core_image_placeholder);
-        }
-    }
-
-    /**
-     * The view as a loading target of a fixed size.
-     */
-    private static class SizedAware extends ImageViewAware {
-        private final ImageSize size;
-
-        SizedAware(SimplDraweeView view, ImageSize size) {
-            super(view);
-            this.size = size;
-        }
-
-        @Override
-        public int getWidth() {
-            return size.getWidth();
-        }
-
-        @Override
-        public int getHeight() {
-            return size.getHeight();
         }
     }
 }
