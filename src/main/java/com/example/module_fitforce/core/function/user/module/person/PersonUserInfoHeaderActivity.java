@@ -106,7 +106,7 @@ public class PersonUserInfoHeaderActivity extends BasedActivity {
 
     private void upload(File file) {
         showDialog();
-        new ViewHolder(mHeader).uploadImageToServer(file, new APIHelpers.CallListener<GridImageListenerEntity>() {
+        ViewHolder.uploadImageToServer(file, new APIHelpers.CallListener<GridImageListenerEntity>() {
             @Override
             public void onSuccess(GridImageListenerEntity entity) {
                 saveHeader(entity.url);
