@@ -80,9 +80,12 @@ public abstract class BasedActivity extends FlutterBasedActivity {
 
     /**
      * Shows fragment in the page's fragment holder (getFragmentContentId()), in place of the one
-     * there.
+     * there; a fragment without arguments of its own gets the page's extras as its arguments.
      */
     public void switchFragment(Fragment fragment) {
+        if (fragment.getArguments() == null) {
+            fragment.setArguments(getIntent().getExtras());
+        }
         getSupportFragmentManager().beginTransaction().replace(getFragmentContentId(), fragment)
                 .commitAllowingStateLoss();
     }

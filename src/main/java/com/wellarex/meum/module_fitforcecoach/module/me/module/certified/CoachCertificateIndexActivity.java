@@ -3,7 +3,6 @@ package com.wellarex.meum.module_fitforcecoach.module.me.module.certified;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -146,15 +145,6 @@ public class CoachCertificateIndexActivity extends BasedActivity implements View
             ViewHolder.initSetText(headView.getTvTitle(), getResources().getString(R.string.professional_qualification));
             switchFragment(new CoachCertificatePersonQualifyFragment());
         }
-    }
-
-    /**
-     * The pages read the entity from their arguments: they get this page's extras.
-     */
-    @Override
-    public void switchFragment(Fragment fragment) {
-        fragment.setArguments(getIntent().getExtras());
-        super.switchFragment(fragment);
     }
 
     @Override

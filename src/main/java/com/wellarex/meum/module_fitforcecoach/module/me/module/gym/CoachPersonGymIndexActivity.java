@@ -2,7 +2,6 @@ package com.wellarex.meum.module_fitforcecoach.module.me.module.gym;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.core.views.HeadView;
@@ -124,15 +123,6 @@ public class CoachPersonGymIndexActivity extends BasedActivity implements View.O
             ViewHolder.initSetText(headView.getTvTitle(), getResources().getString(R.string.coach_person_gym_settime_vacation));
             switchFragment(new CoachPersonGymTimeVacationFragment());
         }
-    }
-
-    /**
-     * The pages read the gym from their arguments: they get this page's extras.
-     */
-    @Override
-    public void switchFragment(Fragment fragment) {
-        fragment.setArguments(getIntent().getExtras());
-        super.switchFragment(fragment);
     }
 
     @Override
