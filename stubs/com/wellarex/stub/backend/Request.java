@@ -17,8 +17,6 @@ public class Request {
      */
     public static final Object EMPTY = new Object();
 
-    private final String method;
-    private final String path;
     private final Map<String, String> params;
     private final Map<String, String> query;
     private final byte[] raw;
@@ -26,24 +24,13 @@ public class Request {
     private final String authorization;
     private final BackendData data;
 
-    Request(String method, String path, Map<String, String> params, Map<String, String> query, byte[] raw,
-            String authorization, BackendData data) {
-        this.method = method;
-        this.path = path;
+    Request(Map<String, String> params, Map<String, String> query, byte[] raw, String authorization, BackendData data) {
         this.params = params;
         this.query = query;
         this.raw = raw;
         this.body = new String(raw, StandardCharsets.UTF_8);
         this.authorization = authorization;
         this.data = data;
-    }
-
-    public String method() {
-        return method;
-    }
-
-    public String path() {
-        return path;
     }
 
     public BackendData data() {
@@ -130,12 +117,9 @@ public class Request {
      * The coach whose token the request carries ("Authorization: Bearer …"); 401 when none.
      */
     public JsonObject coach() {
-        String prefix = "Bearer ";
-        if (authorization != null && authorization.startsWith(prefix)) {
-            JsonObject coach = data.find("coaches", "token", authorization.substring(prefix.length()));
-            if (coach != null) {
-                return coach;
-            }
+        JsonObject coach = data.find("coaches", "token", token());
+        if (coach != null) {
+            return coach;
         }
         throw new ApiError(401, "登录已失效，请重新登录");
     }
