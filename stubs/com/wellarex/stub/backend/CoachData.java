@@ -114,11 +114,7 @@ public final class CoachData {
         if (end <= begin) {
             throw new ApiError(400, "预约时间不正确");
         }
-        for (JsonObject other : reservations(data, coachId)) {
-            if (isHeld(other) && Json.lng(other, "reserveBeginTime") < end && begin < Json.lng(other, "reserveEndTime")) {
-                throw new ApiError(409, "该时间段已有预约");
-            }
-        }
+        checkFree(data, coachId, begin, end);
         List<JsonObject> gyms = gyms(data, coachId);
         JsonArray students = new JsonArray();
         students.add(Json.obj("studentPid", studentPid, "signing", 0));
@@ -128,6 +124,17 @@ public final class CoachData {
                 "students", students);
         data.list("reservations").add(reservation);
         return reservation;
+    }
+
+    /**
+     * 409 when the coach is already booked in [begin, end).
+     */
+    public static void checkFree(BackendData data, long coachId, long begin, long end) {
+        for (JsonObject other : reservations(data, coachId)) {
+            if (isHeld(other) && Json.lng(other, "reserveBeginTime") < end && begin < Json.lng(other, "reserveEndTime")) {
+                throw new ApiError(409, "该时间段已有预约");
+            }
+        }
     }
 
     /**

@@ -195,11 +195,7 @@ public class StudentRoutes implements Routes {
             order.addProperty("reserveCode", Json.str(reservation, "reserveCode"));
             order.addProperty("orderStatus", "PAYSUCCEED");
         } else {
-            for (JsonObject other : CoachData.reservations(request.data(), request.coachId())) {
-                if (CoachData.isHeld(other) && Json.lng(other, "reserveBeginTime") < end && begin < Json.lng(other, "reserveEndTime")) {
-                    throw new ApiError(409, "该时间段已有预约");
-                }
-            }
+            CoachData.checkFree(request.data(), request.coachId(), begin, end);
         }
         request.data().list("orders").add(order);
         return orderEntry(request, order, course);
