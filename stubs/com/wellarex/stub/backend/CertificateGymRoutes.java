@@ -216,7 +216,7 @@ public class CertificateGymRoutes implements Routes {
         for (JsonObject reservation : CoachData.reservations(request.data(), request.coachId())) {
             long begin = Json.lng(reservation, "reserveBeginTime");
             if ("SUCCEED".equals(Json.str(reservation, "reserveStatus")) && begin >= start && begin <= end) {
-                JsonObject course = request.data().find("courses", "courseId", Json.str(reservation, "courseId"));
+                JsonObject course = CoachData.courseOf(request.data(), reservation);
                 reserves.add(Json.obj("beginTime", begin, "endTime", Json.lng(reservation, "reserveEndTime"),
                         "code", Json.str(reservation, "reserveCode"), "courseType", Json.str(course, "courseType")));
             }

@@ -62,6 +62,13 @@ public final class CoachData {
         return data.require("courses", "courseId", courseId, "课程不存在");
     }
 
+    /**
+     * The course a reservation or invitation is of (its courseId), or null.
+     */
+    public static JsonObject courseOf(BackendData data, JsonObject booking) {
+        return data.find("courses", "courseId", Json.str(booking, "courseId"));
+    }
+
     public static List<JsonObject> gyms(BackendData data, long coachId) {
         return data.all("gyms", "coachId", coachId);
     }
@@ -142,7 +149,7 @@ public final class CoachData {
      * and CoachReservationHistoryNetAllEntity).
      */
     public static JsonObject record(BackendData data, JsonObject reservation) {
-        JsonObject course = data.find("courses", "courseId", Json.str(reservation, "courseId"));
+        JsonObject course = courseOf(data, reservation);
         JsonObject record = Json.copy(reservation, new JsonObject(), "courseId", "reserveBeginTime", "reserveEndTime",
                 "reserveStatus", "courseStatus", "startTime", "finishTime", "reserveCode", "evalStar", "evalRemark",
                 "coachIsEvaluate", "tips", "courseSource");

@@ -44,7 +44,7 @@ public class CourseRoutes implements Routes {
         List<JsonObject> matches = new ArrayList<>();
         for (JsonObject reservation : CoachData.reservations(request.data(), request.coachId())) {
             long begin = Json.lng(reservation, "reserveBeginTime");
-            JsonObject course = request.data().find("courses", "courseId", Json.str(reservation, "courseId"));
+            JsonObject course = CoachData.courseOf(request.data(), reservation);
             if ((start == null || begin >= start) && (end == null || begin < end)
                     && (statuses.isEmpty() || statuses.contains(Json.str(reservation, "reserveStatus")))
                     && (courseType == null || courseType.equals(Json.str(course, "courseType")))) {
@@ -79,7 +79,7 @@ public class CourseRoutes implements Routes {
         long today = BackendData.dayStart(request.data().now());
         for (JsonObject reservation : CoachData.reservations(request.data(), request.coachId())) {
             String courseStatus = Json.str(reservation, "courseStatus");
-            JsonObject course = request.data().find("courses", "courseId", Json.str(reservation, "courseId"));
+            JsonObject course = CoachData.courseOf(request.data(), reservation);
             if ("PRIVATE_TEACHING".equals(Json.str(course, "courseType")) && "SUCCEED".equals(Json.str(reservation, "reserveStatus")) && Json.lng(reservation, "reserveBeginTime") >= today
                     && (courseStatus == null || "UNSCHEDULE".equals(courseStatus))) {
                 codes.add(Json.str(reservation, "reserveCode"));
@@ -144,7 +144,7 @@ public class CourseRoutes implements Routes {
     static JsonObject invitationEntry(BackendData data, JsonObject invitation) {
         String pid = Json.str(invitation, "studentPid");
         JsonObject student = data.find("students", "studentPid", pid);
-        JsonObject course = data.find("courses", "courseId", Json.str(invitation, "courseId"));
+        JsonObject course = CoachData.courseOf(data, invitation);
         long finished = 0;
         for (JsonObject reservation : CoachData.reservationsOf(data, pid)) {
             if ("FINISHED".equals(Json.str(reservation, "reserveStatus")) && Json.str(reservation, "courseId").equals(Json.str(course, "courseId"))) {

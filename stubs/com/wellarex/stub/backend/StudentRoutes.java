@@ -400,7 +400,7 @@ public class StudentRoutes implements Routes {
         JsonObject course = null;
         long finished = 0;
         for (JsonObject reservation : CoachData.reservationsOf(request.data(), pid)) {
-            JsonObject c = request.data().find("courses", "courseId", Json.str(reservation, "courseId"));
+            JsonObject c = CoachData.courseOf(request.data(), reservation);
             if (Json.lng(reservation, "coachId") == request.coachId() && "PRIVATE_TEACHING".equals(Json.str(c, "courseType"))) {
                 course = c;
                 finished += "FINISHED".equals(Json.str(reservation, "reserveStatus")) ? 1 : 0;
