@@ -331,7 +331,8 @@ public class StudentRoutes implements Routes {
         if (day < BackendData.dayStart(request.data().now())) {
             return respond(400, "不能邀约过去的日期", null);
         }
-        for (JsonObject gym : CoachData.gyms(request.data(), request.coachId())) {
+        List<JsonObject> gyms = CoachData.gyms(request.data(), request.coachId());
+        for (JsonObject gym : gyms) {
             if (Json.longs(Json.arr(gym, "vocations")).contains(day)) {
                 return respond(400, "该日期为休假日", null);
             }
@@ -342,7 +343,6 @@ public class StudentRoutes implements Routes {
                 return respond(400, "该日期已邀约", null);
             }
         }
-        List<JsonObject> gyms = CoachData.gyms(request.data(), request.coachId());
         JsonObject invitation = Json.obj("id", "I" + request.data().newId(), "coachId", request.coachId(), "studentPid", pid,
                 "courseId", Json.str(course, "courseId"), "appointmentTime", day, "status", "REVERSED",
                 "gymnasiumName", gyms.isEmpty() ? null : Json.str(gyms.get(0), "name"));
