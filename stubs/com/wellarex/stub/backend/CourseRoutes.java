@@ -52,15 +52,7 @@ public class CourseRoutes implements Routes {
             }
         }
         matches.sort((a, b) -> (newestFirst ? -1 : 1) * Long.compare(Json.lng(a, "reserveBeginTime"), Json.lng(b, "reserveBeginTime")));
-        int from = 0;
-        String cursor = Json.str(query, "code");
-        if (cursor != null) {
-            for (int i = 0; i < matches.size(); i++) {
-                if (cursor.equals(Json.str(matches.get(i), "reserveCode"))) {
-                    from = i + 1;
-                }
-            }
-        }
+        int from = Json.after(matches, "reserveCode", Json.str(query, "code"));
         long pageSize = Json.lng(query, "pageSize");
         int to = pageSize > 0 ? (int) Math.min(matches.size(), from + pageSize) : matches.size();
         JsonArray records = new JsonArray();
@@ -122,13 +114,7 @@ public class CourseRoutes implements Routes {
     private Object invitations(Request request) {
         List<JsonObject> all = request.data().all("invitations", "coachId", request.coachId());
         all.sort((a, b) -> Long.compare(Json.lng(b, "appointmentTime"), Json.lng(a, "appointmentTime")));
-        int from = 0;
-        String cursor = request.query("id");
-        for (int i = 0; cursor != null && i < all.size(); i++) {
-            if (cursor.equals(Json.str(all.get(i), "id"))) {
-                from = i + 1;
-            }
-        }
+        int from = Json.after(all, "id", request.query("id"));
         Long number = request.queryLong("number");
         int to = number == null ? all.size() : (int) Math.min(all.size(), from + number);
         JsonArray list = new JsonArray();

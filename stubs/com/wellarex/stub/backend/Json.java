@@ -71,6 +71,20 @@ public final class Json {
     }
 
     /**
+     * Where the page after cursor starts: the index after the last object of list whose field key
+     * is cursor; 0 when cursor is null or none is.
+     */
+    public static int after(List<JsonObject> list, String key, String cursor) {
+        int from = 0;
+        for (int i = 0; cursor != null && i < list.size(); i++) {
+            if (cursor.equals(str(list.get(i), key))) {
+                from = i + 1;
+            }
+        }
+        return from;
+    }
+
+    /**
      * The numbers of an array.
      */
     public static List<Long> longs(JsonArray array) {

@@ -450,13 +450,7 @@ public class StudentRoutes implements Routes {
         String pid = request.path("studentPid");
         CoachData.myStudent(request, pid);
         List<JsonObject> held = heldOf(request, pid);
-        int from = 0;
-        String cursor = request.query("code");
-        for (int i = 0; cursor != null && i < held.size(); i++) {
-            if (cursor.equals(Json.str(held.get(i), "reserveCode"))) {
-                from = i + 1;
-            }
-        }
+        int from = Json.after(held, "reserveCode", request.query("code"));
         Long pageSize = request.queryLong("pageSize");
         int to = pageSize == null ? held.size() : (int) Math.min(held.size(), from + pageSize);
         Map<Long, JsonObject> weeks = new LinkedHashMap<>();
