@@ -39,7 +39,7 @@ public class FlutterView extends FrameLayout implements BinaryMessenger {
             synchronized (channels) {
                 channel = channels.get(name);
                 if (channel == null) {
-                    channel = new DartChannel(name);
+                    channel = new DartChannel();
                     channels.put(name, channel);
                 }
             }

@@ -13,18 +13,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class DartChannel {
 
-    private final String name;
     private volatile MethodChannel.MethodCallHandler methodCallHandler;
     private volatile EventChannel.StreamHandler streamHandler;
     private final List<Invocation> invocations = new CopyOnWriteArrayList<>();
-
-    public DartChannel(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
 
     void setMethodCallHandler(MethodChannel.MethodCallHandler handler) {
         methodCallHandler = handler;
@@ -100,7 +91,6 @@ public class DartChannel {
         private volatile String status;
         private volatile Object value;
         private volatile String errorCode;
-        private volatile String errorMessage;
 
         @Override
         public void success(Object result) {
@@ -111,7 +101,6 @@ public class DartChannel {
         @Override
         public void error(String errorCode, String errorMessage, Object errorDetails) {
             this.errorCode = errorCode;
-            this.errorMessage = errorMessage;
             value = errorDetails;
             status = ERROR;
         }
@@ -138,14 +127,10 @@ public class DartChannel {
         public String getErrorCode() {
             return errorCode;
         }
-
-        public String getErrorMessage() {
-            return errorMessage;
-        }
     }
 
     /**
-     * A call Java made on Dart; Dart answers it once through success, error or notImplemented.
+     * A call Java made on Dart; Dart answers it once through success.
      */
     public static class Invocation {
         public final MethodCall call;
@@ -159,18 +144,6 @@ public class DartChannel {
         public void success(Object result) {
             if (callback != null) {
                 callback.success(result);
-            }
-        }
-
-        public void error(String errorCode, String errorMessage, Object errorDetails) {
-            if (callback != null) {
-                callback.error(errorCode, errorMessage, errorDetails);
-            }
-        }
-
-        public void notImplemented() {
-            if (callback != null) {
-                callback.notImplemented();
             }
         }
     }
