@@ -34,16 +34,6 @@ public class FlutterView extends FrameLayout implements BinaryMessenger {
 
     @Override
     public DartChannel channel(String name) {
-        DartChannel channel = channels.get(name);
-        if (channel == null) {
-            synchronized (channels) {
-                channel = channels.get(name);
-                if (channel == null) {
-                    channel = new DartChannel();
-                    channels.put(name, channel);
-                }
-            }
-        }
-        return channel;
+        return channels.computeIfAbsent(name, key -> new DartChannel());
     }
 }
