@@ -1,5 +1,5 @@
 // Stand-in for MobSDK (com.mob.MobSDK), the share service's base SDK. The service is not rebuilt:
-// this plain stand-in only keeps the app's context.
+// this plain stand-in has nothing to start.
 package com.mob;
 
 import android.content.Context;
@@ -9,10 +9,7 @@ import android.content.Context;
  */
 public class MobSDK {
 
-    private static Context context;
-
-    /** Starts the share service for the app. */
+    /** Starts the share service for the app: nothing to start here. */
     public static void init(Context context) {
-        MobSDK.context = context.getApplicationContext();
     }
 }

@@ -19,17 +19,8 @@ public class Platform {
     /** Share type: a web page (title, text, url). */
     public static final int SHARE_WEBPAGE = 4;
 
-    private final String name;
     private PlatformActionListener listener;
     private ShareParams lastShare;
-
-    protected Platform(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
 
     /** Hears how this platform's actions end. */
     public void setPlatformActionListener(PlatformActionListener listener) {
