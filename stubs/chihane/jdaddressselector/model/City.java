@@ -3,9 +3,8 @@
 package chihane.jdaddressselector.model;
 
 /**
- * A city: its id and name.
+ * A city: its name.
  */
 public class City {
-    public int id;
     public String name;
 }

@@ -3,9 +3,8 @@
 package chihane.jdaddressselector.model;
 
 /**
- * A county (district): its id and name.
+ * A county (district): its name.
  */
 public class County {
-    public int id;
     public String name;
 }

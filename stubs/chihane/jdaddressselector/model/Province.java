@@ -3,9 +3,8 @@
 package chihane.jdaddressselector.model;
 
 /**
- * A province: its id and name.
+ * A province: its name.
  */
 public class Province {
-    public int id;
     public String name;
 }

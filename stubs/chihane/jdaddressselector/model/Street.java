@@ -3,9 +3,7 @@
 package chihane.jdaddressselector.model;
 
 /**
- * A street: its id and name.
+ * A street (the app's selectors stop at the county, so it is always null).
  */
 public class Street {
-    public int id;
-    public String name;
 }
