@@ -3,11 +3,11 @@ package com.wellarex.meum.module_fitforcecoach.module.students;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.addto.CoachFriendAddActivity;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.addto.data.CoachFriendAddEvent;
@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -42,11 +41,12 @@ public class CoachFriendAddActivityTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
+        AppRun.closeAll();
         backend.stop();
     }
 
     private CoachFriendAddActivity search(String text) {
-        CoachFriendAddActivity activity = StudentsTestSupport.launch(new Intent(RuntimeEnvironment.getApplication(), CoachFriendAddActivity.class));
+        CoachFriendAddActivity activity = AppRun.open(CoachFriendAddActivity.class, null);
         ((EditText) activity.findViewById(R.id.search)).setText(text);
         activity.findViewById(R.id.rl_search).performClick();
         TestBackend.settle();

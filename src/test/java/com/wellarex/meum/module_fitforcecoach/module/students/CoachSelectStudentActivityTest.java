@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
@@ -15,6 +14,7 @@ import android.widget.TextView;
 
 import com.example.module_fitforce.core.function.app.module.dialog.selectcourse.FitforceCourseSelectDialogFragment;
 import com.example.module_fitforce.core.function.course.module.appointmentcourse.BottomDialogFragment;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.coachappointment.CoachSelectStudentActivity;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.coachappointment.CoachSelectStudentMemberCarDialogFragment;
@@ -25,7 +25,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -43,6 +42,7 @@ public class CoachSelectStudentActivityTest {
 
     @After
     public void tearDown() {
+        AppRun.closeAll();
         backend.stop();
     }
 
@@ -50,8 +50,7 @@ public class CoachSelectStudentActivityTest {
      * Opens the booking screen and picks the student named name, then the course named course.
      */
     private CoachSelectStudentActivity pick(String name, String course) {
-        CoachSelectStudentActivity activity = StudentsTestSupport.launch(
-                new Intent(RuntimeEnvironment.getApplication(), CoachSelectStudentActivity.class));
+        CoachSelectStudentActivity activity = AppRun.open(CoachSelectStudentActivity.class, null);
         clickText(StudentsTestSupport.rows(activity.findViewById(R.id.recyclerView)), name);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         TestBackend.settle();
@@ -107,7 +106,7 @@ public class CoachSelectStudentActivityTest {
         TestBackend.settle();
         assertTrue(activity.isFinishing());
 
-        CoachSelectStudentPayResultActivity result = StudentsTestSupport.next(activity);
+        CoachSelectStudentPayResultActivity result = AppRun.follow(CoachSelectStudentPayResultActivity.class);
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 1);
         String when = day.get(Calendar.YEAR) + "年" + (day.get(Calendar.MONTH) + 1) + "月" + day.get(Calendar.DAY_OF_MONTH) + "日09:00 - 10:00";

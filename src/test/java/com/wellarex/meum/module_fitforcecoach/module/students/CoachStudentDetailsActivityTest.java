@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.example.module_fitforce.core.ui.view.NestedScrollWebView;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.details.CoachStudentDetailsActivity;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.details.CoachStudentGeneReportFragment;
@@ -36,13 +37,14 @@ public class CoachStudentDetailsActivityTest {
 
     @After
     public void tearDown() {
+        AppRun.closeAll();
         backend.stop();
     }
 
     @Test
     public void detailsShowHeaderCardsAndTabs() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoachStudentDetailsActivity.class).putExtra("studentId", "20001");
-        CoachStudentDetailsActivity activity = StudentsTestSupport.launch(intent);
+        CoachStudentDetailsActivity activity = AppRun.open(CoachStudentDetailsActivity.class, intent);
 
         List<String> header = StudentsTestSupport.texts(activity.findViewById(R.id.contentHeightLayout));
         assertTrue(header.toString(), header.contains("张伟"));

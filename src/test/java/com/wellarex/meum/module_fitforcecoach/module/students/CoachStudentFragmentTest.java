@@ -107,7 +107,7 @@ public class CoachStudentFragmentTest {
         assertEquals("学员还未确认添加", ShadowToast.getTextOfLatestToast());
         row(list, "刘洋").findViewById(R.id.item_content_layout).performClick();
         assertEquals(View.INVISIBLE, row(list, "刘洋").findViewById(R.id.isNewInvite).getVisibility());
-        CoachStudentDetailsActivity details = StudentsTestSupport.next(host);
+        CoachStudentDetailsActivity details = AppRun.follow(CoachStudentDetailsActivity.class);
         assertEquals("20003", details.getIntent().getStringExtra("studentId"));
 
         fragment.getView().findViewById(R.id.iv_add).performClick();
@@ -165,7 +165,7 @@ public class CoachStudentFragmentTest {
         row(list, "张伟").findViewById(R.id.tv_invite).performClick();
         TestBackend.settle();
         pickCourse("私教减脂课");
-        CoachStudentInviteCalendarSelectActivity calendar = StudentsTestSupport.next(host);
+        CoachStudentInviteCalendarSelectActivity calendar = AppRun.follow(CoachStudentInviteCalendarSelectActivity.class);
         assertEquals("101", calendar.getIntent().getStringExtra("courseID"));
         CoachStudentInviteCalendarView month = StudentsTestSupport.rows(calendar.findViewById(R.id.recyclerView_calendar)).get(0).findViewById(R.id.calendarView);
         Calendar today = Calendar.getInstance();

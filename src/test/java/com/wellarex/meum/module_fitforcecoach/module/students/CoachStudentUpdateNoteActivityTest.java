@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.core.views.HeadView;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.details.CoachStudentDetailsActivity;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.details.CoachStudentUpdateNoteActivity;
@@ -32,15 +33,16 @@ public class CoachStudentUpdateNoteActivityTest {
 
     @After
     public void tearDown() {
+        AppRun.closeAll();
         backend.stop();
     }
 
     @Test
     public void noteIsSavedAndShownInDetails() {
-        CoachStudentDetailsActivity details = StudentsTestSupport.launch(
+        CoachStudentDetailsActivity details = AppRun.open(CoachStudentDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CoachStudentDetailsActivity.class).putExtra("studentId", "20001"));
         details.findViewById(R.id.addNote).performClick();
-        CoachStudentUpdateNoteActivity note = StudentsTestSupport.next(details);
+        CoachStudentUpdateNoteActivity note = AppRun.follow(CoachStudentUpdateNoteActivity.class);
 
         ((EditText) note.findViewById(R.id.et_modify)).setText("  伟哥 ");
         ((HeadView) note.findViewById(R.id.headView)).getTvRight().performClick();
@@ -50,14 +52,14 @@ public class CoachStudentUpdateNoteActivityTest {
         List<String> header = StudentsTestSupport.texts(details.findViewById(R.id.contentHeightLayout));
         assertTrue(header.toString(), header.contains("伟哥") && header.contains("昵称：张伟"));
         // the backend keeps it: the details read afresh show it
-        CoachStudentDetailsActivity again = StudentsTestSupport.launch(
+        CoachStudentDetailsActivity again = AppRun.open(CoachStudentDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CoachStudentDetailsActivity.class).putExtra("studentId", "20001"));
         assertTrue(StudentsTestSupport.texts(again.findViewById(R.id.contentHeightLayout)).contains("伟哥"));
     }
 
     @Test
     public void emptyNoteIsRefused() {
-        CoachStudentUpdateNoteActivity note = StudentsTestSupport.launch(
+        CoachStudentUpdateNoteActivity note = AppRun.open(CoachStudentUpdateNoteActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CoachStudentUpdateNoteActivity.class)
                         .putExtra("studentId", "20001").putExtra("content", "老张"));
         assertEquals("老张", ((EditText) note.findViewById(R.id.et_modify)).getText().toString());

@@ -2,8 +2,6 @@ package com.wellarex.meum.module_fitforcecoach.module.students;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,8 +12,6 @@ import com.google.gson.Gson;
 import com.wellarex.meum.module_fitforcecoach.data.CoachUserInfoEntity;
 import com.wellarex.meum.module_fitforcecoach.data.CoachUserShareModel;
 import com.wellarex.stub.backend.TestBackend;
-
-import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,32 +38,6 @@ class StudentsTestSupport {
         do {
             TestBackend.settle();
         } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
-    }
-
-    /**
-     * Starts the activity the intent names, as Android would, and lets its loads arrive.
-     */
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T launch(Intent intent) {
-        try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(type, intent).setup().get();
-            TestBackend.settle();
-            return activity;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /**
-     * The activity started from activity last, started in turn.
-     */
-    static <T extends Activity> T next(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        if (intent == null) {
-            throw new AssertionError("nothing started from " + activity);
-        }
-        return launch(intent);
     }
 
     /**
