@@ -278,10 +278,7 @@ public class CoachCourseFragmentTest {
 
         CoachCourseSigningActivity signing = Robolectric.buildActivity(CoachCourseSigningActivity.class, intent).setup().get();
         assertEquals("扫码签到", ((HeadView) signing.findViewById(R.id.headView)).getTvTitle().getText().toString());
-        long end = System.currentTimeMillis() + 5000;
-        while (signing.mInviteUserErcode.getDrawable() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestBackend.idleUntil(() -> signing.mInviteUserErcode.getDrawable() != null, 5000);
         assertNotNull(signing.mInviteUserErcode.getDrawable());
         assertNotNull(signing.mInviteUserHeader.getDrawable());
         ((HeadView) signing.findViewById(R.id.headView)).getTvLeft().performClick();

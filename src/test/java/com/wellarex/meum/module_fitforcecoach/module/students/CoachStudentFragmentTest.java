@@ -171,8 +171,8 @@ public class CoachStudentFragmentTest {
         Calendar today = Calendar.getInstance();
         Calendar invited = Calendar.getInstance();
         invited.add(Calendar.DAY_OF_MONTH, 3);
-        StudentsTestSupport.settleUntil(() -> month.isInvited(invited.get(Calendar.YEAR), invited.get(Calendar.MONTH), invited.get(Calendar.DAY_OF_MONTH)));
-        assertTrue(month.isInvited(invited.get(Calendar.YEAR), invited.get(Calendar.MONTH), invited.get(Calendar.DAY_OF_MONTH)));
+        assertTrue(TestBackend.idleUntil(() -> month.isInvited(invited.get(Calendar.YEAR), invited.get(Calendar.MONTH),
+                invited.get(Calendar.DAY_OF_MONTH)), 10000));
 
         // tap today (first row, its week day's column) and invite
         month.draw(new Canvas(Bitmap.createBitmap(month.getWidth(), month.getHeight(), Bitmap.Config.ARGB_8888)));
@@ -182,7 +182,7 @@ public class CoachStudentFragmentTest {
         month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 5, 0));
         assertTrue(calendar.findViewById(R.id.invite).isEnabled());
         calendar.findViewById(R.id.invite).performClick();
-        StudentsTestSupport.settleUntil(calendar::isFinishing);
+        TestBackend.idleUntil(calendar::isFinishing, 10000);
         assertEquals("邀约成功", ShadowToast.getTextOfLatestToast());
         assertTrue(calendar.isFinishing());
         assertTrue(month.isInvited(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)));

@@ -30,17 +30,6 @@ class StudentsTestSupport {
     }
 
     /**
-     * Lets answers arrive until done holds (calls on Rx threads may leave the HTTP client idle
-     * between two requests), at most 10 seconds.
-     */
-    static void settleUntil(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        do {
-            TestBackend.settle();
-        } while (!done.getAsBoolean() && System.currentTimeMillis() < end);
-    }
-
-    /**
      * Lays the list out at a phone's size and returns its row views.
      */
     static List<View> rows(RecyclerView list) {

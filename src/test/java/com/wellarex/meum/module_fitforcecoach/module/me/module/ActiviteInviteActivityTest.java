@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -96,10 +95,7 @@ public class ActiviteInviteActivityTest {
         Platform platform = ShareSDK.getPlatform(platformName);
         Platform.ShareParams before = platform.getLastShare();
         activity.findViewById(button).performClick();
-        long end = System.currentTimeMillis() + 5000;
-        while (platform.getLastShare() == before && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestBackend.idleUntil(() -> platform.getLastShare() != before, 5000);
         return platform;
     }
 }
