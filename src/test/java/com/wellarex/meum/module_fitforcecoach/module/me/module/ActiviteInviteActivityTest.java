@@ -13,6 +13,7 @@ import android.view.View;
 import com.core.views.HeadView;
 import com.example.module_fitforce.core.function.user.module.invite.FitforceFriendInviteActivity;
 import com.example.module_fitforce.core.presenter.FitforceFunctionApi;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.module.me.module.invite.ActiviteInviteActivity;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.addto.CoachFriendAddActivity;
@@ -40,6 +41,7 @@ public class ActiviteInviteActivityTest {
 
     @After
     public void stop() {
+        AppRun.closeAll();
         backend.stop();
     }
 
@@ -47,9 +49,7 @@ public class ActiviteInviteActivityTest {
     public void cardRendersAndSharesToWechat() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ActiviteInviteActivity.gotoActiviteInviteActivity(host);
-        ActiviteInviteActivity activity = Robolectric.buildActivity(ActiviteInviteActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
-        TestBackend.settle();
+        ActiviteInviteActivity activity = AppRun.follow(ActiviteInviteActivity.class);
 
         assertEquals("李明", text(activity, R.id.share_name));
         assertEquals("累计帮助2位学员实现目标", text(activity, R.id.share_student));
@@ -74,9 +74,7 @@ public class ActiviteInviteActivityTest {
     public void shareLinkInviteShowsTheCoachsLinkAndLeadsToAddingRegisteredStudents() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FitforceFunctionApi.gotoFitforceFriendInviteActivity(host);
-        FitforceFriendInviteActivity invite = Robolectric.buildActivity(FitforceFriendInviteActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
-        TestBackend.settle();
+        FitforceFriendInviteActivity invite = AppRun.follow(FitforceFriendInviteActivity.class);
         HeadView head = invite.findViewById(R.id.headView);
         assertEquals("邀请学员", head.getTvTitle().getText().toString());
         assertEquals("李明教练邀请你一起健身", text(invite, R.id.invite_title));

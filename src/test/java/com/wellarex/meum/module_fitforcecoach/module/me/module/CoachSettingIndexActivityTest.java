@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.core.views.HeadView;
 import com.google.gson.JsonObject;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.module.me.module.setting.CoachSettingIndexActivity;
 import com.wellarex.stub.backend.TestBackend;
@@ -30,6 +31,7 @@ public class CoachSettingIndexActivityTest {
 
     @After
     public void stop() {
+        AppRun.closeAll();
         backend.stop();
     }
 
@@ -37,9 +39,7 @@ public class CoachSettingIndexActivityTest {
     public void finishMethodIsReadAndFlipped() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CoachSettingIndexActivity.gotoCoachSettingToAttendClassActivity(host);
-        CoachSettingIndexActivity activity = Robolectric.buildActivity(CoachSettingIndexActivity.class,
-                shadowOf(host).getNextStartedActivity()).setup().get();
-        TestBackend.settle();
+        CoachSettingIndexActivity activity = AppRun.follow(CoachSettingIndexActivity.class);
         assertEquals("上课设置", ((HeadView) activity.findViewById(R.id.headView)).getTvTitle().getText().toString());
         View button = activity.findViewById(R.id.attend_class_button);
         assertTrue(button.isSelected());
