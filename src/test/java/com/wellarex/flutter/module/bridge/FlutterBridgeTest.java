@@ -7,9 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.util.Base64;
 
 import com.example.module_fitforce.core.function.gymnasium.module.optionalgym.FitforceGymOptionLibraryActivity;
@@ -25,6 +23,7 @@ import com.wellarex.flutter.module.bridge.function.person.FlutterCoachCertificat
 import com.wellarex.flutter.plugin.fitforce.fitforce_flutter_plugin_work.FitforceFlutterPluginWorkPluginHandler;
 import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
 import com.wellarex.meum.module_core.net.entity.VerifyObj;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.FitforceMainActivity;
 import com.wellarex.meum.module_fitforcecoach.module.me.module.gym.CoachPersonGymIndexActivity;
 import com.wellarex.meum.module_fitforcecoach.module.students.CoachStudentIndexActivity;
@@ -33,6 +32,7 @@ import com.wellarex.stub.backend.TestBackend;
 
 import org.greenrobot.eventbus.EventBus;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,14 +59,9 @@ public class FlutterBridgeTest {
     private static final String CORE = FlutterModuleCorePluginHandler.methodChannelName;
     private static final String WORK = FitforceFlutterPluginWorkPluginHandler.methodChannelName;
 
-    /** Opens the page the caller started, as Android would. */
-    @SuppressWarnings("unchecked")
-    private static BridgeFlutterActivity follow(Activity caller, Class<? extends BridgeFlutterActivity> expected) {
-        Intent intent = shadowOf(caller).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        BridgeFlutterActivity page = Robolectric.buildActivity(expected, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return page;
+    @After
+    public void tearDown() {
+        AppRun.closeAll();
     }
 
     private static FlutterView openStatistics() {
@@ -106,20 +101,20 @@ public class FlutterBridgeTest {
         String query = "proxy=http://127.0.0.1:8123&flutterMode=false";
 
         pages.gotoCoachStatisticsActivity(caller);
-        BridgeFlutterActivity page = follow(caller, FlutterCoachStatisticsActivity.class);
+        BridgeFlutterActivity page = AppRun.follow(FlutterCoachStatisticsActivity.class);
         assertEquals("/coach/course/statistics?" + query, page.getFlutterView().getRoute());
         assertSame(page.getFlutterView(), ((android.view.ViewGroup) page.findViewById(R.id.flutter_container)).getChildAt(0));
 
         pages.gotoCoachCourseEval(caller, "R-77");
         assertEquals("/course/history/evaluation?reserveCode=R-77&" + query,
-                follow(caller, FlutterCoachCourseEvalActivity.class).getFlutterView().getRoute());
+                AppRun.follow(FlutterCoachCourseEvalActivity.class).getFlutterView().getRoute());
 
         pages.gotoCoachCertificate(caller);
         assertEquals("/coach/gym/person_gym?" + query,
-                follow(caller, FlutterCoachCertificateActivity.class).getFlutterView().getRoute());
+                AppRun.follow(FlutterCoachCertificateActivity.class).getFlutterView().getRoute());
 
         pages.gotoFitforceFlutterDemo(caller);
-        assertEquals("/coach/gym/person_gym?" + query, follow(caller, FlutterDemoActivity.class).getFlutterView().getRoute());
+        assertEquals("/coach/gym/person_gym?" + query, AppRun.follow(FlutterDemoActivity.class).getFlutterView().getRoute());
     }
 
     @Test

@@ -73,7 +73,7 @@ public class DataCenterTest {
     public void bodyDataTabListsTheStudentsBodyTypesAndRecords() {
         // the student's details as the list opens them, on their body-data tab
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoachStudentDetailsActivity.class).putExtra("studentId", "20001");
-        CoachStudentDetailsActivity details = Robolectric.buildActivity(CoachStudentDetailsActivity.class, intent).setup().get();
+        CoachStudentDetailsActivity details = AppRun.open(CoachStudentDetailsActivity.class, intent);
         await(() -> ((Tab2Layout) details.findViewById(R.id.content_tabs)).getTabCount() > 2);
         TabLayout.Tab tab = ((Tab2Layout) details.findViewById(R.id.content_tabs)).getTabAt(2);
         assertEquals("体测数据", tab.getText().toString());
@@ -190,12 +190,8 @@ public class DataCenterTest {
 
     private TestChartActivity openChart(String baseItemId) {
         BodyType bodyType = new Gson().fromJson(backend.server.getData().find("bodyTypes", "baseItemId", baseItemId), BodyType.class);
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        TestChartActivity.gotoTestChartActivity(from, bodyType, "20001");
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        TestChartActivity chart = Robolectric.buildActivity(TestChartActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return chart;
+        TestChartActivity.gotoTestChartActivity(Robolectric.buildActivity(Activity.class).setup().get(), bodyType, "20001");
+        return AppRun.follow(TestChartActivity.class);
     }
 
     private JsonObject lastRecord() {
