@@ -64,8 +64,7 @@ public class FitforceJPushOnAppTest {
                 FitforceJPushTest.extras(ConvationBefroe15PushType.ConstantKey, "{\"reserveTime\":\"" + tomorrow.getTimeInMillis() + "\"}")));
         TestBackend.settle();
         // the course tab reloads on the pushed course's day
-        CoachCourseFragment tab = (CoachCourseFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(fragment -> fragment instanceof CoachCourseFragment).findFirst().get();
+        CoachCourseFragment tab = AppRun.fragment(main.getSupportFragmentManager().getFragments(), CoachCourseFragment.class);
         assertTrue(tab.getShowUIDateEntity().mDateShowEntities.get(1).isSelect);
 
         Dialog tip = ShadowDialog.getLatestDialog();

@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_fitforcecoach.module.course;
 
+import static com.wellarex.meum.module_fitforcecoach.AppRun.nextStarted;
 import static com.wellarex.meum.module_fitforcecoach.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,7 +42,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -96,10 +96,6 @@ public class CoachCourseFragmentTest {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_MONTH, plusDays);
         return calendar.get(Calendar.DAY_OF_MONTH);
-    }
-
-    private Intent nextStarted() {
-        return shadowOf(host).getNextStartedActivity();
     }
 
     @Test
@@ -245,7 +241,7 @@ public class CoachCourseFragmentTest {
         assertTrue(customize.getBooleanExtra("startClass", false));
         assertEquals("20001", customize.getStringExtra("personId"));
         assertEquals("R1", customize.getStringExtra("reserveCode"));
-        CoachClassCustomizeActivity screen = Robolectric.buildActivity(CoachClassCustomizeActivity.class, customize).setup().get();
+        CoachClassCustomizeActivity screen = AppRun.open(CoachClassCustomizeActivity.class, customize);
         assertEquals("开始上课", ((HeadView) screen.findViewById(R.id.headView)).getTvTitle().getText().toString());
         assertTrue(text(screen.getWindow().getDecorView(), R.id.core_course_args_text).contains("张伟"));
 
@@ -276,7 +272,7 @@ public class CoachCourseFragmentTest {
         assertEquals(CoachCourseSigningActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("R2", intent.getStringExtra("reserveCode"));
 
-        CoachCourseSigningActivity signing = Robolectric.buildActivity(CoachCourseSigningActivity.class, intent).setup().get();
+        CoachCourseSigningActivity signing = AppRun.open(CoachCourseSigningActivity.class, intent);
         assertEquals("扫码签到", ((HeadView) signing.findViewById(R.id.headView)).getTvTitle().getText().toString());
         TestBackend.idleUntil(() -> signing.mInviteUserErcode.getDrawable() != null, 5000);
         assertNotNull(signing.mInviteUserErcode.getDrawable());
