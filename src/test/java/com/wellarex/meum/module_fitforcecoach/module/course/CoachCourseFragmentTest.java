@@ -144,8 +144,8 @@ public class CoachCourseFragmentTest {
         TestBackend.settle();
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        assertEquals((tomorrow.get(Calendar.MONTH) + 1) + "月", ((TextView) tab.getView().findViewById(R.id.ch_month)).getText().toString());
-        assertEquals(ViewHolder.getMonthEnValue(tomorrow.get(Calendar.MONTH) + 1), ((TextView) tab.getView().findViewById(R.id.en_month)).getText().toString());
+        assertEquals((tomorrow.get(Calendar.MONTH) + 1) + "月", text(tab.getView(), R.id.ch_month));
+        assertEquals(ViewHolder.getMonthEnValue(tomorrow.get(Calendar.MONTH) + 1), text(tab.getView(), R.id.en_month));
 
         RecyclerView list = rows(tab);
         assertEquals(2, list.getChildCount());

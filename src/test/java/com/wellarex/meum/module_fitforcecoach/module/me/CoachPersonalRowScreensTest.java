@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.example.module_fitforce.core.function.user.module.about.FitforceAboutActivity;
 import com.example.module_fitforce.core.function.user.module.feedback.FitforceFeedBackActivity;
@@ -47,8 +46,8 @@ public class CoachPersonalRowScreensTest {
         assertEquals(2, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
-        assertEquals("杠铃深蹲", ((TextView) list.getChildAt(0).findViewById(R.id.library_item_name)).getText().toString());
-        assertEquals("胸部", ((TextView) list.getChildAt(1).findViewById(R.id.library_item_part)).getText().toString());
+        assertEquals("杠铃深蹲", AppRun.text(list.getChildAt(0), R.id.library_item_name));
+        assertEquals("胸部", AppRun.text(list.getChildAt(1), R.id.library_item_part));
     }
 
     @Test
@@ -71,6 +70,6 @@ public class CoachPersonalRowScreensTest {
     public void aboutShowsTheVersion() {
         FitforceFunctionApi.gotoFitforceAboutActivity(host);
         FitforceAboutActivity about = AppRun.follow(FitforceAboutActivity.class);
-        assertEquals("当前版本 1.1.7", ((TextView) about.findViewById(R.id.about_version)).getText().toString());
+        assertEquals("当前版本 1.1.7", AppRun.text(about, R.id.about_version));
     }
 }

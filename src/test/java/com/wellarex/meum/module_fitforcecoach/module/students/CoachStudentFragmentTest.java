@@ -68,14 +68,14 @@ public class CoachStudentFragmentTest {
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (View row : StudentsTestSupport.rows(list)) {
-            names.add(((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+            names.add(AppRun.text(row, R.id.tv_name));
         }
         return names;
     }
 
     private static View row(RecyclerView list, String name) {
         for (View row : StudentsTestSupport.rows(list)) {
-            if (name.equals(((TextView) row.findViewById(R.id.tv_name)).getText().toString())) {
+            if (name.equals(AppRun.text(row, R.id.tv_name))) {
                 return row;
             }
         }
@@ -99,7 +99,7 @@ public class CoachStudentFragmentTest {
         assertEquals(View.VISIBLE, row(list, "刘洋").findViewById(R.id.isNewInvite).getVisibility());
         assertEquals(View.VISIBLE, row(list, "刘洋").findViewById(R.id.img_small_user_label).getVisibility());
         assertEquals(View.GONE, row(list, "张伟").findViewById(R.id.isNewInvite).getVisibility());
-        assertEquals("1", ((TextView) row(list, "张伟").findViewById(R.id.tv_times)).getText().toString());
+        assertEquals("1", AppRun.text(row(list, "张伟"), R.id.tv_times));
         assertEquals(View.VISIBLE, row(list, "赵磊").findViewById(R.id.tv_status).getVisibility());
         assertEquals(View.GONE, row(list, "赵磊").findViewById(R.id.tv_operation_layout).getVisibility());
 

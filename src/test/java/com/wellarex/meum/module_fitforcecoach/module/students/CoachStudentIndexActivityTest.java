@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.core.utils.ActivityHolder;
 import com.core.views.HeadView;
 import com.wellarex.meum.module_core.net.entity.ErrorObj;
+import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.R;
 
 import org.junit.Test;
@@ -61,7 +61,7 @@ public class CoachStudentIndexActivityTest {
         assertTrue(activity.showAutoContentError(true, new ErrorObj("500", "网络不可用")));
         assertTrue(shown(activity, R.id.core_status_error));
         assertFalse(shown(activity, R.id.core_status_loading));
-        assertEquals("网络不可用", ((TextView) activity.findViewById(R.id.core_status_error_text)).getText().toString());
+        assertEquals("网络不可用", AppRun.text(activity, R.id.core_status_error_text));
         assertTrue(shown(activity, R.id.core_status_error_retry));
 
         // once the content shows, a failed action only toasts and the content stays

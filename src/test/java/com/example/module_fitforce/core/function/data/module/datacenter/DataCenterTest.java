@@ -114,7 +114,7 @@ public class DataCenterTest {
     public void chartScreenDrawsTheTypesRecordsAndARecordAddedThroughItsDialog() {
         TestChartActivity chart = openChart("1");
         assertTrue(chartFragment(chart) instanceof CylinderChartFragment);
-        assertEquals("体重", ((TextView) chart.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("体重", AppRun.text(chart, R.id.tvTitle));
         await(() -> drawn(chart).equals("72.5|"));
 
         chart.findViewById(R.id.ivRight).performClick();
@@ -145,7 +145,7 @@ public class DataCenterTest {
     @Test
     public void bloodPressureIsChartedAndStoredAsItsPair() {
         TestChartActivity chart = openChart("30");
-        assertEquals("血压", ((TextView) chart.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("血压", AppRun.text(chart, R.id.tvTitle));
         await(() -> drawn(chart).equals("125.0|82.0|"));
 
         chart.findViewById(R.id.ivRight).performClick();
@@ -232,7 +232,7 @@ public class DataCenterTest {
     private static View row(Activity activity, String name) {
         ViewGroup list = activity.findViewById(R.id.data_center_list);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (name.equals(((TextView) list.getChildAt(i).findViewById(R.id.data_center_item_left)).getText().toString())) {
+            if (name.equals(AppRun.text(list.getChildAt(i), R.id.data_center_item_left))) {
                 return list.getChildAt(i);
             }
         }
