@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Build step, run by Maven in generate-sources (see pom.xml). It unpacks each AAR that the dependency
-# plugin copied to target/aars and puts its classes.jar on the compile and test class path
-# (target/classes), then runs Debian's aapt over the app's resources and the AARs' resources. aapt
-# makes R for the app, for the project's other R packages and for each AAR's package, and the
-# resource apk that Robolectric loads through com/android/tools/test_config.properties. The R2
+# plugin copied to target/aars and, once per new or changed AAR, puts its classes.jar on the compile
+# and test class path (target/classes), then runs Debian's aapt over the app's resources and the AARs'
+# resources. aapt makes R for the app, for the project's other R packages and for each AAR's package,
+# and the resource apk that Robolectric loads through com/android/tools/test_config.properties. The R2
 # classes of the project's library packages are ButterKnife's final copies of R, made here from it.
 set -euo pipefail
 target=$1
@@ -22,10 +22,10 @@ for aar in "$target"/aars/*.aar; do
         rm -rf "$dir"
         python3 -m zipfile -e "$aar" "$dir"
         touch "$dir"
+        for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+            [ -f "$jar" ] && python3 -m zipfile -e "$jar" "$target/classes"
+        done
     fi
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && python3 -m zipfile -e "$jar" "$target/classes"
-    done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
