@@ -62,6 +62,13 @@ public final class CoachData {
         return data.require("courses", "courseId", courseId, "课程不存在");
     }
 
+    /**
+     * The course a reservation or invitation is of (its courseId), or null.
+     */
+    public static JsonObject courseOf(BackendData data, JsonObject booking) {
+        return data.find("courses", "courseId", Json.str(booking, "courseId"));
+    }
+
     public static List<JsonObject> gyms(BackendData data, long coachId) {
         return data.all("gyms", "coachId", coachId);
     }
@@ -114,11 +121,7 @@ public final class CoachData {
         if (end <= begin) {
             throw new ApiError(400, "预约时间不正确");
         }
-        for (JsonObject other : reservations(data, coachId)) {
-            if (isHeld(other) && Json.lng(other, "reserveBeginTime") < end && begin < Json.lng(other, "reserveEndTime")) {
-                throw new ApiError(409, "该时间段已有预约");
-            }
-        }
+        checkFree(data, coachId, begin, end);
         List<JsonObject> gyms = gyms(data, coachId);
         JsonArray students = new JsonArray();
         students.add(Json.obj("studentPid", studentPid, "signing", 0));
@@ -131,11 +134,22 @@ public final class CoachData {
     }
 
     /**
+     * 409 when the coach is already booked in [begin, end).
+     */
+    public static void checkFree(BackendData data, long coachId, long begin, long end) {
+        for (JsonObject other : reservations(data, coachId)) {
+            if (isHeld(other) && Json.lng(other, "reserveBeginTime") < end && begin < Json.lng(other, "reserveEndTime")) {
+                throw new ApiError(409, "该时间段已有预约");
+            }
+        }
+    }
+
+    /**
      * A reservation as the course lists read it (RecordEntity of CoachTodoConversationNetAllEntity
      * and CoachReservationHistoryNetAllEntity).
      */
     public static JsonObject record(BackendData data, JsonObject reservation) {
-        JsonObject course = data.find("courses", "courseId", Json.str(reservation, "courseId"));
+        JsonObject course = courseOf(data, reservation);
         JsonObject record = Json.copy(reservation, new JsonObject(), "courseId", "reserveBeginTime", "reserveEndTime",
                 "reserveStatus", "courseStatus", "startTime", "finishTime", "reserveCode", "evalStar", "evalRemark",
                 "coachIsEvaluate", "tips", "courseSource");

@@ -44,7 +44,7 @@ public class CourseRoutes implements Routes {
         List<JsonObject> matches = new ArrayList<>();
         for (JsonObject reservation : CoachData.reservations(request.data(), request.coachId())) {
             long begin = Json.lng(reservation, "reserveBeginTime");
-            JsonObject course = request.data().find("courses", "courseId", Json.str(reservation, "courseId"));
+            JsonObject course = CoachData.courseOf(request.data(), reservation);
             if ((start == null || begin >= start) && (end == null || begin < end)
                     && (statuses.isEmpty() || statuses.contains(Json.str(reservation, "reserveStatus")))
                     && (courseType == null || courseType.equals(Json.str(course, "courseType")))) {
@@ -52,15 +52,7 @@ public class CourseRoutes implements Routes {
             }
         }
         matches.sort((a, b) -> (newestFirst ? -1 : 1) * Long.compare(Json.lng(a, "reserveBeginTime"), Json.lng(b, "reserveBeginTime")));
-        int from = 0;
-        String cursor = Json.str(query, "code");
-        if (cursor != null) {
-            for (int i = 0; i < matches.size(); i++) {
-                if (cursor.equals(Json.str(matches.get(i), "reserveCode"))) {
-                    from = i + 1;
-                }
-            }
-        }
+        int from = Json.after(matches, "reserveCode", Json.str(query, "code"));
         long pageSize = Json.lng(query, "pageSize");
         int to = pageSize > 0 ? (int) Math.min(matches.size(), from + pageSize) : matches.size();
         JsonArray records = new JsonArray();
@@ -79,7 +71,7 @@ public class CourseRoutes implements Routes {
         long today = BackendData.dayStart(request.data().now());
         for (JsonObject reservation : CoachData.reservations(request.data(), request.coachId())) {
             String courseStatus = Json.str(reservation, "courseStatus");
-            JsonObject course = request.data().find("courses", "courseId", Json.str(reservation, "courseId"));
+            JsonObject course = CoachData.courseOf(request.data(), reservation);
             if ("PRIVATE_TEACHING".equals(Json.str(course, "courseType")) && "SUCCEED".equals(Json.str(reservation, "reserveStatus")) && Json.lng(reservation, "reserveBeginTime") >= today
                     && (courseStatus == null || "UNSCHEDULE".equals(courseStatus))) {
                 codes.add(Json.str(reservation, "reserveCode"));
@@ -122,13 +114,7 @@ public class CourseRoutes implements Routes {
     private Object invitations(Request request) {
         List<JsonObject> all = request.data().all("invitations", "coachId", request.coachId());
         all.sort((a, b) -> Long.compare(Json.lng(b, "appointmentTime"), Json.lng(a, "appointmentTime")));
-        int from = 0;
-        String cursor = request.query("id");
-        for (int i = 0; cursor != null && i < all.size(); i++) {
-            if (cursor.equals(Json.str(all.get(i), "id"))) {
-                from = i + 1;
-            }
-        }
+        int from = Json.after(all, "id", request.query("id"));
         Long number = request.queryLong("number");
         int to = number == null ? all.size() : (int) Math.min(all.size(), from + number);
         JsonArray list = new JsonArray();
@@ -144,7 +130,7 @@ public class CourseRoutes implements Routes {
     static JsonObject invitationEntry(BackendData data, JsonObject invitation) {
         String pid = Json.str(invitation, "studentPid");
         JsonObject student = data.find("students", "studentPid", pid);
-        JsonObject course = data.find("courses", "courseId", Json.str(invitation, "courseId"));
+        JsonObject course = CoachData.courseOf(data, invitation);
         long finished = 0;
         for (JsonObject reservation : CoachData.reservationsOf(data, pid)) {
             if ("FINISHED".equals(Json.str(reservation, "reserveStatus")) && Json.str(reservation, "courseId").equals(Json.str(course, "courseId"))) {

@@ -195,11 +195,7 @@ public class StudentRoutes implements Routes {
             order.addProperty("reserveCode", Json.str(reservation, "reserveCode"));
             order.addProperty("orderStatus", "PAYSUCCEED");
         } else {
-            for (JsonObject other : CoachData.reservations(request.data(), request.coachId())) {
-                if (CoachData.isHeld(other) && Json.lng(other, "reserveBeginTime") < end && begin < Json.lng(other, "reserveEndTime")) {
-                    throw new ApiError(409, "该时间段已有预约");
-                }
-            }
+            CoachData.checkFree(request.data(), request.coachId(), begin, end);
         }
         request.data().list("orders").add(order);
         return orderEntry(request, order, course);
@@ -335,7 +331,8 @@ public class StudentRoutes implements Routes {
         if (day < BackendData.dayStart(request.data().now())) {
             return respond(400, "不能邀约过去的日期", null);
         }
-        for (JsonObject gym : CoachData.gyms(request.data(), request.coachId())) {
+        List<JsonObject> gyms = CoachData.gyms(request.data(), request.coachId());
+        for (JsonObject gym : gyms) {
             if (Json.longs(Json.arr(gym, "vocations")).contains(day)) {
                 return respond(400, "该日期为休假日", null);
             }
@@ -346,7 +343,6 @@ public class StudentRoutes implements Routes {
                 return respond(400, "该日期已邀约", null);
             }
         }
-        List<JsonObject> gyms = CoachData.gyms(request.data(), request.coachId());
         JsonObject invitation = Json.obj("id", "I" + request.data().newId(), "coachId", request.coachId(), "studentPid", pid,
                 "courseId", Json.str(course, "courseId"), "appointmentTime", day, "status", "REVERSED",
                 "gymnasiumName", gyms.isEmpty() ? null : Json.str(gyms.get(0), "name"));
@@ -404,7 +400,7 @@ public class StudentRoutes implements Routes {
         JsonObject course = null;
         long finished = 0;
         for (JsonObject reservation : CoachData.reservationsOf(request.data(), pid)) {
-            JsonObject c = request.data().find("courses", "courseId", Json.str(reservation, "courseId"));
+            JsonObject c = CoachData.courseOf(request.data(), reservation);
             if (Json.lng(reservation, "coachId") == request.coachId() && "PRIVATE_TEACHING".equals(Json.str(c, "courseType"))) {
                 course = c;
                 finished += "FINISHED".equals(Json.str(reservation, "reserveStatus")) ? 1 : 0;
@@ -454,13 +450,7 @@ public class StudentRoutes implements Routes {
         String pid = request.path("studentPid");
         CoachData.myStudent(request, pid);
         List<JsonObject> held = heldOf(request, pid);
-        int from = 0;
-        String cursor = request.query("code");
-        for (int i = 0; cursor != null && i < held.size(); i++) {
-            if (cursor.equals(Json.str(held.get(i), "reserveCode"))) {
-                from = i + 1;
-            }
-        }
+        int from = Json.after(held, "reserveCode", request.query("code"));
         Long pageSize = request.queryLong("pageSize");
         int to = pageSize == null ? held.size() : (int) Math.min(held.size(), from + pageSize);
         Map<Long, JsonObject> weeks = new LinkedHashMap<>();

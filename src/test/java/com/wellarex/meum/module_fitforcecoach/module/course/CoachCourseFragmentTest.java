@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_fitforcecoach.module.course;
 
+import static com.wellarex.meum.module_fitforcecoach.AppRun.nextStarted;
 import static com.wellarex.meum.module_fitforcecoach.AppRun.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,7 +42,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -98,10 +98,6 @@ public class CoachCourseFragmentTest {
         return calendar.get(Calendar.DAY_OF_MONTH);
     }
 
-    private Intent nextStarted() {
-        return shadowOf(host).getNextStartedActivity();
-    }
-
     @Test
     public void tabLoadShowsFiguresDayStripDotsAndTodaysRows() {
         CoachCourseFragment tab = openTab();
@@ -148,8 +144,8 @@ public class CoachCourseFragmentTest {
         TestBackend.settle();
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        assertEquals((tomorrow.get(Calendar.MONTH) + 1) + "月", ((TextView) tab.getView().findViewById(R.id.ch_month)).getText().toString());
-        assertEquals(ViewHolder.getMonthEnValue(tomorrow.get(Calendar.MONTH) + 1), ((TextView) tab.getView().findViewById(R.id.en_month)).getText().toString());
+        assertEquals((tomorrow.get(Calendar.MONTH) + 1) + "月", text(tab.getView(), R.id.ch_month));
+        assertEquals(ViewHolder.getMonthEnValue(tomorrow.get(Calendar.MONTH) + 1), text(tab.getView(), R.id.en_month));
 
         RecyclerView list = rows(tab);
         assertEquals(2, list.getChildCount());
@@ -245,7 +241,7 @@ public class CoachCourseFragmentTest {
         assertTrue(customize.getBooleanExtra("startClass", false));
         assertEquals("20001", customize.getStringExtra("personId"));
         assertEquals("R1", customize.getStringExtra("reserveCode"));
-        CoachClassCustomizeActivity screen = Robolectric.buildActivity(CoachClassCustomizeActivity.class, customize).setup().get();
+        CoachClassCustomizeActivity screen = AppRun.open(CoachClassCustomizeActivity.class, customize);
         assertEquals("开始上课", ((HeadView) screen.findViewById(R.id.headView)).getTvTitle().getText().toString());
         assertTrue(text(screen.getWindow().getDecorView(), R.id.core_course_args_text).contains("张伟"));
 
@@ -276,12 +272,9 @@ public class CoachCourseFragmentTest {
         assertEquals(CoachCourseSigningActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("R2", intent.getStringExtra("reserveCode"));
 
-        CoachCourseSigningActivity signing = Robolectric.buildActivity(CoachCourseSigningActivity.class, intent).setup().get();
+        CoachCourseSigningActivity signing = AppRun.open(CoachCourseSigningActivity.class, intent);
         assertEquals("扫码签到", ((HeadView) signing.findViewById(R.id.headView)).getTvTitle().getText().toString());
-        long end = System.currentTimeMillis() + 5000;
-        while (signing.mInviteUserErcode.getDrawable() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestBackend.idleUntil(() -> signing.mInviteUserErcode.getDrawable() != null, 5000);
         assertNotNull(signing.mInviteUserErcode.getDrawable());
         assertNotNull(signing.mInviteUserHeader.getDrawable());
         ((HeadView) signing.findViewById(R.id.headView)).getTvLeft().performClick();

@@ -68,14 +68,14 @@ public class CoachStudentFragmentTest {
     private static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (View row : StudentsTestSupport.rows(list)) {
-            names.add(((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+            names.add(AppRun.text(row, R.id.tv_name));
         }
         return names;
     }
 
     private static View row(RecyclerView list, String name) {
         for (View row : StudentsTestSupport.rows(list)) {
-            if (name.equals(((TextView) row.findViewById(R.id.tv_name)).getText().toString())) {
+            if (name.equals(AppRun.text(row, R.id.tv_name))) {
                 return row;
             }
         }
@@ -99,7 +99,7 @@ public class CoachStudentFragmentTest {
         assertEquals(View.VISIBLE, row(list, "刘洋").findViewById(R.id.isNewInvite).getVisibility());
         assertEquals(View.VISIBLE, row(list, "刘洋").findViewById(R.id.img_small_user_label).getVisibility());
         assertEquals(View.GONE, row(list, "张伟").findViewById(R.id.isNewInvite).getVisibility());
-        assertEquals("1", ((TextView) row(list, "张伟").findViewById(R.id.tv_times)).getText().toString());
+        assertEquals("1", AppRun.text(row(list, "张伟"), R.id.tv_times));
         assertEquals(View.VISIBLE, row(list, "赵磊").findViewById(R.id.tv_status).getVisibility());
         assertEquals(View.GONE, row(list, "赵磊").findViewById(R.id.tv_operation_layout).getVisibility());
 
@@ -107,7 +107,7 @@ public class CoachStudentFragmentTest {
         assertEquals("学员还未确认添加", ShadowToast.getTextOfLatestToast());
         row(list, "刘洋").findViewById(R.id.item_content_layout).performClick();
         assertEquals(View.INVISIBLE, row(list, "刘洋").findViewById(R.id.isNewInvite).getVisibility());
-        CoachStudentDetailsActivity details = StudentsTestSupport.next(host);
+        CoachStudentDetailsActivity details = AppRun.follow(CoachStudentDetailsActivity.class);
         assertEquals("20003", details.getIntent().getStringExtra("studentId"));
 
         fragment.getView().findViewById(R.id.iv_add).performClick();
@@ -165,14 +165,14 @@ public class CoachStudentFragmentTest {
         row(list, "张伟").findViewById(R.id.tv_invite).performClick();
         TestBackend.settle();
         pickCourse("私教减脂课");
-        CoachStudentInviteCalendarSelectActivity calendar = StudentsTestSupport.next(host);
+        CoachStudentInviteCalendarSelectActivity calendar = AppRun.follow(CoachStudentInviteCalendarSelectActivity.class);
         assertEquals("101", calendar.getIntent().getStringExtra("courseID"));
         CoachStudentInviteCalendarView month = StudentsTestSupport.rows(calendar.findViewById(R.id.recyclerView_calendar)).get(0).findViewById(R.id.calendarView);
         Calendar today = Calendar.getInstance();
         Calendar invited = Calendar.getInstance();
         invited.add(Calendar.DAY_OF_MONTH, 3);
-        StudentsTestSupport.settleUntil(() -> month.isInvited(invited.get(Calendar.YEAR), invited.get(Calendar.MONTH), invited.get(Calendar.DAY_OF_MONTH)));
-        assertTrue(month.isInvited(invited.get(Calendar.YEAR), invited.get(Calendar.MONTH), invited.get(Calendar.DAY_OF_MONTH)));
+        assertTrue(TestBackend.idleUntil(() -> month.isInvited(invited.get(Calendar.YEAR), invited.get(Calendar.MONTH),
+                invited.get(Calendar.DAY_OF_MONTH)), 10000));
 
         // tap today (first row, its week day's column) and invite
         month.draw(new Canvas(Bitmap.createBitmap(month.getWidth(), month.getHeight(), Bitmap.Config.ARGB_8888)));
@@ -182,7 +182,7 @@ public class CoachStudentFragmentTest {
         month.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 5, 0));
         assertTrue(calendar.findViewById(R.id.invite).isEnabled());
         calendar.findViewById(R.id.invite).performClick();
-        StudentsTestSupport.settleUntil(calendar::isFinishing);
+        TestBackend.idleUntil(calendar::isFinishing, 10000);
         assertEquals("邀约成功", ShadowToast.getTextOfLatestToast());
         assertTrue(calendar.isFinishing());
         assertTrue(month.isInvited(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)));

@@ -73,7 +73,7 @@ public class DataCenterTest {
     public void bodyDataTabListsTheStudentsBodyTypesAndRecords() {
         // the student's details as the list opens them, on their body-data tab
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoachStudentDetailsActivity.class).putExtra("studentId", "20001");
-        CoachStudentDetailsActivity details = Robolectric.buildActivity(CoachStudentDetailsActivity.class, intent).setup().get();
+        CoachStudentDetailsActivity details = AppRun.open(CoachStudentDetailsActivity.class, intent);
         await(() -> ((Tab2Layout) details.findViewById(R.id.content_tabs)).getTabCount() > 2);
         TabLayout.Tab tab = ((Tab2Layout) details.findViewById(R.id.content_tabs)).getTabAt(2);
         assertEquals("体测数据", tab.getText().toString());
@@ -114,7 +114,7 @@ public class DataCenterTest {
     public void chartScreenDrawsTheTypesRecordsAndARecordAddedThroughItsDialog() {
         TestChartActivity chart = openChart("1");
         assertTrue(chartFragment(chart) instanceof CylinderChartFragment);
-        assertEquals("体重", ((TextView) chart.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("体重", AppRun.text(chart, R.id.tvTitle));
         await(() -> drawn(chart).equals("72.5|"));
 
         chart.findViewById(R.id.ivRight).performClick();
@@ -145,7 +145,7 @@ public class DataCenterTest {
     @Test
     public void bloodPressureIsChartedAndStoredAsItsPair() {
         TestChartActivity chart = openChart("30");
-        assertEquals("血压", ((TextView) chart.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("血压", AppRun.text(chart, R.id.tvTitle));
         await(() -> drawn(chart).equals("125.0|82.0|"));
 
         chart.findViewById(R.id.ivRight).performClick();
@@ -190,12 +190,8 @@ public class DataCenterTest {
 
     private TestChartActivity openChart(String baseItemId) {
         BodyType bodyType = new Gson().fromJson(backend.server.getData().find("bodyTypes", "baseItemId", baseItemId), BodyType.class);
-        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
-        TestChartActivity.gotoTestChartActivity(from, bodyType, "20001");
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        TestChartActivity chart = Robolectric.buildActivity(TestChartActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return chart;
+        TestChartActivity.gotoTestChartActivity(Robolectric.buildActivity(Activity.class).setup().get(), bodyType, "20001");
+        return AppRun.follow(TestChartActivity.class);
     }
 
     private JsonObject lastRecord() {
@@ -236,7 +232,7 @@ public class DataCenterTest {
     private static View row(Activity activity, String name) {
         ViewGroup list = activity.findViewById(R.id.data_center_list);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (name.equals(((TextView) list.getChildAt(i).findViewById(R.id.data_center_item_left)).getText().toString())) {
+            if (name.equals(AppRun.text(list.getChildAt(i), R.id.data_center_item_left))) {
                 return list.getChildAt(i);
             }
         }
