@@ -31,6 +31,14 @@ public class FitforceAppOperationerExit {
         tipDialog.setMsg(R.string.site_exit_login_content);
         tipDialog.setLeftBtnText(R.string.core_cancel);
         tipDialog.setRightBtnText(R.string.core_ok);
+        tipDialog.setLeftClickListener(new View.OnClickListener() {
+            @Override
+            @Instrumented
+            public void onClick(View v) {
+                VdsAgent.onClick(this, v);
+                tipDialog.dismiss();
+            }
+        });
         tipDialog.setRightClickListener(new View.OnClickListener() {
             @Override
             @Instrumented

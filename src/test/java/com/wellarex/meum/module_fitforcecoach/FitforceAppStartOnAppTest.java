@@ -2,7 +2,6 @@ package com.wellarex.meum.module_fitforcecoach;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -23,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -32,8 +30,8 @@ import java.util.Arrays;
 /**
  * The app's start where it goes through the app's own controllers (FitforceApplication's
  * FitforceAppOperationer): the signed-in launch to the main screen with its tabs, the
- * sign-in deep link, the supplement form, the main screen's position extra and back, logout and
- * the signed-in test flag.
+ * sign-in deep link, the supplement form, the main screen's position extra and back, and the
+ * signed-in test flag.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FitforceAppStartOnAppTest {
@@ -119,21 +117,6 @@ public class FitforceAppStartOnAppTest {
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());
-    }
-
-    @Test
-    public void logoutClearsTheTokenAndReturnsToSignIn() {
-        backend.signIn("token-a");
-        Activity main = AppRun.openMain(null);
-
-        BasedApplication.getBasedApplication().getAppOperationService().exitApp(main);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        TestBackend.settle();
-        assertNull(LocalSharedPreferences.getVerifyModel());
-        assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
-        Intent web = AppRun.nextStarted();
-        assertEquals(FitforceAppStartTest.LOGIN_URL, web.getDataString());
-        assertTrue((web.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
     @Test

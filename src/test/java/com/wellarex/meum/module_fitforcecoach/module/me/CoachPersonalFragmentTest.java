@@ -2,7 +2,9 @@ package com.wellarex.meum.module_fitforcecoach.module.me;
 
 import static com.wellarex.meum.module_fitforcecoach.AppRun.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +21,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import cn.jpush.android.api.JPushInterface;
+
 import com.core.views.HeadView;
 import com.example.module_fitforce.core.BasedApplication;
 import com.example.module_fitforce.core.function.user.module.about.FitforceAboutActivity;
@@ -27,11 +31,14 @@ import com.example.module_fitforce.core.function.user.module.library.FitforceAct
 import com.example.module_fitforce.core.function.user.module.person.PersonUserInfoHeaderActivity;
 import com.example.module_fitforce.core.function.user.module.person.PersonUserInfoModifyActivity;
 import com.example.module_fitforce.core.function.user.module.person.PersonalDataActivity;
+import com.google.gson.JsonArray;
 import com.wellarex.flutter.module.bridge.function.coach.person.statistics.FlutterCoachStatisticsActivity;
 import com.wellarex.flutter.module.bridge.function.person.FlutterCoachCertificateActivity;
+import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
 import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.FitforceMainActivity;
 import com.wellarex.meum.module_fitforcecoach.R;
+import com.wellarex.meum.module_fitforcecoach.data.CoachUserShareModel;
 import com.wellarex.meum.module_fitforcecoach.module.me.data.PersonalItemHeaderEntity;
 import com.wellarex.meum.module_fitforcecoach.module.me.module.invite.ActiviteInviteActivity;
 import com.wellarex.meum.module_fitforcecoach.module.me.module.setting.CoachSettingIndexActivity;
@@ -46,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -53,7 +61,8 @@ import java.nio.file.Files;
 
 /**
  * M1-M3 on the main screen's third tab: the page loads profile, figures, banner and rows; the rows
- * open their screens; the header photo and name change and the personal data screen.
+ * open their screens; the logout at the foot of about; the header photo and name change and the
+ * personal data screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoachPersonalFragmentTest {
@@ -140,6 +149,33 @@ public class CoachPersonalFragmentTest {
         assertEquals(FitforceActionLibraryActivity.class.getName(), opens(row(6).findViewById(R.id.item_content_layout)));
         assertEquals(FitforceFeedBackActivity.class.getName(), opens(row(7).findViewById(R.id.item_content_layout)));
         assertEquals(FitforceAboutActivity.class.getName(), opens(row(8).findViewById(R.id.item_content_layout)));
+    }
+
+    @Test
+    public void logoutFromAboutAsksThenDropsTheDeviceAndSignsOut() {
+        open("me-token");
+        JsonArray registered = new JsonArray();
+        registered.add(JPushInterface.getRegistrationID(main));
+        CoachData.coachById(backend.server.getData(), 10001).add("registrationIds", registered);
+        row(8).findViewById(R.id.item_content_layout).performClick();
+        FitforceAboutActivity about = AppRun.follow(FitforceAboutActivity.class);
+
+        about.findViewById(R.id.about_logout).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(confirm.isShowing());
+        assertNotNull(LocalSharedPreferences.getVerifyModel());
+
+        about.findViewById(R.id.about_logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        TestBackend.settle();
+        assertNull(LocalSharedPreferences.getVerifyModel());
+        assertNull(CoachUserShareModel.getCurrentCoachUserInfo());
+        assertEquals(0, registered.size());
+        assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
+        Intent web = AppRun.nextStarted();
+        assertEquals(about.getString(R.string.app_login_url), web.getDataString());
+        assertTrue((web.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
     @Test

@@ -5,11 +5,12 @@ import android.widget.TextView;
 
 import com.core.views.HeadView;
 import com.example.module_fitforce.core.BasedActivity;
+import com.example.module_fitforce.core.BasedApplication;
 import com.example.module_fitforce.core.R;
 import com.example.module_fitforce.core.ViewHolder;
 
 /**
- * About the app: its name and the version installed.
+ * About the app: its name, the version installed, and the logout at its foot.
  */
 public class FitforceAboutActivity extends BasedActivity {
 
@@ -40,5 +41,7 @@ public class FitforceAboutActivity extends BasedActivity {
             version = "";
         }
         ViewHolder.initSetText((TextView) findViewById(R.id.about_version), getString(R.string.fitforce_about_version, version));
+        findViewById(R.id.about_logout).setOnClickListener(v ->
+                BasedApplication.getBasedApplication().getAppOperationService().exitApp(this));
     }
 }
