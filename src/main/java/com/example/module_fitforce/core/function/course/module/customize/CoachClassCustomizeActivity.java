@@ -55,7 +55,7 @@ public class CoachClassCustomizeActivity extends CoachClassArgumentsActivity {
         header.setImageURI(intent.getStringExtra("studentImage"), null);
         Long sex = (Long) intent.getSerializableExtra("studentSex");
         showArguments(getString(R.string.core_course_args_student, text(intent.getStringExtra("studentName"))),
-                getString(R.string.core_course_args_sex, sex == null ? "" : getString(sex == 2 ? R.string.core_course_sex_female : R.string.core_course_sex_male)),
+                getString(R.string.core_course_args_sex, sex == null ? "" : getString(sex == 0 ? R.string.core_course_sex_male : R.string.core_course_sex_female)),
                 getString(R.string.core_course_args_exercise, text(intent.getStringExtra("exercise"))),
                 getString(R.string.core_course_args_student_id, text(intent.getStringExtra("personId"))),
                 getString(R.string.core_course_args_course, text(intent.getStringExtra("courseId"))),

@@ -88,8 +88,8 @@ public class PersonalDataActivity extends BasedActivity {
         ((SimplDraweeView) findViewById(R.id.person_data_header)).setImageURI(info.getPersonImage(),
                 Uri.parse("res:///" + R.mipmap.core_default_header_a5));
         ViewHolder.initSetText((TextView) findViewById(R.id.person_data_name), info.getPersonShowName());
-        String sex = "1".equals(info.getPersonSex()) ? getString(R.string.fitforce_person_sex_male)
-                : "0".equals(info.getPersonSex()) ? getString(R.string.fitforce_person_sex_female) : "";
+        String sex = "0".equals(info.getPersonSex()) ? getString(R.string.fitforce_person_sex_male)
+                : "1".equals(info.getPersonSex()) ? getString(R.string.fitforce_person_sex_female) : "";
         ViewHolder.initSetText((TextView) findViewById(R.id.person_data_sex), sex);
         ViewHolder.initSetText((TextView) findViewById(R.id.person_data_phone), info.getPersonPhone());
         ViewHolder.initSetText((TextView) findViewById(R.id.person_data_birthday), ViewHolder.formatYyyyLineMMLineDd(info.getPersonBirthday()));

@@ -17,10 +17,12 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.bigkoo.pickerview.lib.WheelView;
 import com.example.module_fitforce.core.function.gymnasium.module.optionalgym.FitforceGymOptionLibraryActivity;
+import com.example.module_fitforce.core.function.user.module.person.PersonalDataActivity;
 import com.example.module_fitforce.core.utils.IdCardParser;
 import com.google.gson.JsonObject;
 import com.wellarex.flutter.module.bridge.function.person.FlutterCoachCertificateActivity;
@@ -47,7 +49,8 @@ import java.util.List;
 
 /**
  * Certification (M6): the status page from its route, then the welcome page, basic information,
- * education and qualification pages up to the submit; and the ID number rule.
+ * education and qualification pages up to the submit; the sex the form ticks as personal data
+ * shows it; and the ID number rule.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoachCertificateIndexActivityTest {
@@ -128,6 +131,18 @@ public class CoachCertificateIndexActivityTest {
         assertEquals(21, next.getIntExtra("index", 0));
         CoachUserInfoEntity fetched = (CoachUserInfoEntity) next.getSerializableExtra(CoachUserInfoEntity.class.getCanonicalName());
         assertEquals("李明", fetched.getPersonName());
+    }
+
+    @Test
+    public void personalDataShowsTheSexTheFormTicks() {
+        CoachCertificateIndexActivity status = AppRun.open(CoachCertificateIndexActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("meum://fitforcecoach:80/main/certified?index=20")));
+        status.findViewById(R.id.tv_button).performClick();
+        TestBackend.settle();
+        CoachCertificateIndexActivity info = AppRun.follow(CoachCertificateIndexActivity.class);
+        assertTrue(((RadioButton) info.findViewById(R.id.radio_male)).isChecked());
+        PersonalDataActivity data = AppRun.open(PersonalDataActivity.class, new Intent());
+        assertEquals("男", text(data, R.id.person_data_sex));
     }
 
     @Test
