@@ -13,8 +13,9 @@ import com.example.module_fitforce.core.function.data.module.datacenter.utils.Da
 import java.util.List;
 
 /**
- * A student's body-data tab: each body type with the student's records of it, newest first. It
- * loads each time it is shown, so records added meanwhile show on return.
+ * A student's body-data tab: each body type with the student's records of it, newest first; a
+ * type's row opens its chart. It loads each time it is shown, so records added meanwhile show on
+ * return.
  */
 public class FitforceDataCenterFragment extends BasedFragment implements CenterDataList.CenterDataPage {
     private static final String KEY_PERSONID = "KEY_PERSONID";
@@ -60,7 +61,8 @@ public class FitforceDataCenterFragment extends BasedFragment implements CenterD
     }
 
     /**
-     * One row per body type: its name, and its records (date and value) or the no-record text.
+     * One row per body type: its name, and its records (date and value) or the no-record text;
+     * tapping it opens the type's chart for this student.
      */
     @Override
     public void showCenterData(CenterDataBean centerData) {
@@ -74,7 +76,8 @@ public class FitforceDataCenterFragment extends BasedFragment implements CenterD
                         .append(DataCenterUtils.getShowValue(getContext(), bodyType, records.get(i).getValue()))
                         .append(i > 0 ? "\n" : "");
             }
-            CenterDataList.addRow(list, bodyType.getCname(), records.isEmpty() ? getString(R.string.data_center_no_record) : text);
+            CenterDataList.addRow(list, bodyType.getCname(), records.isEmpty() ? getString(R.string.data_center_no_record) : text)
+                    .setOnClickListener(v -> TestChartActivity.gotoTestChartActivity(getContext(), bodyType, mPersonId));
         }
         if (centerData.getBodyTypes().isEmpty()) {
             showContentEmpty(R.mipmap.fitforce_coach_common_nothing, getString(R.string.data_center_empty));

@@ -35,6 +35,8 @@ import com.example.module_fitforce.core.function.data.module.datacenter.utils.Da
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.wellarex.meum.module_fitforcecoach.AppRun;
+import com.wellarex.meum.module_fitforcecoach.FitforceMainActivity;
+import com.wellarex.meum.module_fitforcecoach.module.students.CoachStudentFragment;
 import com.wellarex.meum.module_fitforcecoach.module.students.module.details.CoachStudentDetailsActivity;
 import com.wellarex.stub.backend.TestBackend;
 
@@ -45,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCanvas;
 
 import java.util.List;
@@ -52,7 +55,7 @@ import java.util.function.BooleanSupplier;
 
 /**
  * The data centre against the backend stand-in: the body-data tab of a student's details, the add
- * screen from the student's row, and the chart screen with its add dialogs.
+ * screen from the student's row, and the chart screen the tab's rows open, with its add dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataCenterTest {
@@ -111,8 +114,20 @@ public class DataCenterTest {
     }
 
     @Test
-    public void chartScreenDrawsTheTypesRecordsAndARecordAddedThroughItsDialog() {
-        TestChartActivity chart = openChart("1");
+    public void aBodyTypesRowOpensItsChartWhoseAddedRecordTheTabListsOnReturn() {
+        // students tab → the student → 体测数据 → the row of 体重
+        FitforceMainActivity main = AppRun.openMain(null);
+        AppRun.openTab(main, 1, CoachStudentFragment.class).getView().findViewById(R.id.item_content_layout).performClick();
+        ActivityController<CoachStudentDetailsActivity> details = Robolectric.buildActivity(CoachStudentDetailsActivity.class, AppRun.nextStarted()).setup();
+        Tab2Layout tabs = details.get().findViewById(R.id.content_tabs);
+        await(() -> tabs.getTabCount() > 2);
+        tabs.getTabAt(2).select();
+        await(() -> rows(details.get()).contains("体重"));
+        row(details.get(), "体重").performClick();
+        TestChartActivity chart = AppRun.follow(TestChartActivity.class);
+        details.pause().stop();
+
+        assertEquals("20001", chart.getIntent().getStringExtra("KEY_PERSONID"));
         assertTrue(chartFragment(chart) instanceof CylinderChartFragment);
         assertEquals("体重", AppRun.text(chart, R.id.tvTitle));
         await(() -> drawn(chart).equals("72.5|"));
@@ -131,6 +146,13 @@ public class DataCenterTest {
         String added = ViewHolder.getItemTime(lastRecord().get("createTime").getAsLong(), true, true, false, false);
         await(() -> rows(all).startsWith(added + " = 71.0kg（教练）\n"));
         assertTrue(rows(all).endsWith(" = 72.5kg（教练）\n"));
+
+        // Back to the tab, which lists the added record
+        chart.onBackPressed();
+        assertTrue(chart.isFinishing());
+        details.restart().resume();
+        await(() -> rows(details.get()).contains("体重 = " + day(0) + "  71.0kg\n" + day(-2) + "  72.5kg"));
+        details.pause().stop().destroy();
     }
 
     @Test
