@@ -49,8 +49,8 @@ import java.util.List;
 
 /**
  * Certification (M6): the status page from its route, then the welcome page, basic information,
- * education and qualification pages up to the submit; the sex the form ticks as personal data
- * shows it; and the ID number rule.
+ * education and qualification pages up to the submit (the sex basic information ticks is the one
+ * personal data shows); and the ID number rule.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoachCertificateIndexActivityTest {
@@ -131,18 +131,11 @@ public class CoachCertificateIndexActivityTest {
         assertEquals(21, next.getIntExtra("index", 0));
         CoachUserInfoEntity fetched = (CoachUserInfoEntity) next.getSerializableExtra(CoachUserInfoEntity.class.getCanonicalName());
         assertEquals("李明", fetched.getPersonName());
-    }
 
-    @Test
-    public void personalDataShowsTheSexTheFormTicks() {
-        CoachCertificateIndexActivity status = AppRun.open(CoachCertificateIndexActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("meum://fitforcecoach:80/main/certified?index=20")));
-        status.findViewById(R.id.tv_button).performClick();
-        TestBackend.settle();
-        CoachCertificateIndexActivity info = AppRun.follow(CoachCertificateIndexActivity.class);
+        // basic information ticks the sex that personal data shows for the same coach
+        CoachCertificateIndexActivity info = AppRun.open(CoachCertificateIndexActivity.class, next);
         assertTrue(((RadioButton) info.findViewById(R.id.radio_male)).isChecked());
-        PersonalDataActivity data = AppRun.open(PersonalDataActivity.class, new Intent());
-        assertEquals("男", text(data, R.id.person_data_sex));
+        assertEquals("男", text(AppRun.open(PersonalDataActivity.class, new Intent()), R.id.person_data_sex));
     }
 
     @Test
