@@ -239,6 +239,7 @@ public abstract class FlutterBasedActivity extends BasedUiActivity implements Ba
     @Override
     public void onDestroy() {
         destroyed = true;
+        dismissDialog();
         for (BasedLifeInterface observer : observers()) {
             observer.onDestroy();
         }
