@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.view.View;
 
 import com.example.module_fitforce.core.APIHelpers;
 import com.example.module_fitforce.core.R;
@@ -116,7 +117,17 @@ public class FitforceUpdateAgent {
         if (!isForce) {
             builder.setNegativeButton(R.string.core_update_later, null);
         }
-        builder.show();
+        AlertDialog dialog = builder.show();
+        if (isForce) {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (!ViewHolder.isEmpty(info.getDownloadUrl())) {
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.getDownloadUrl())));
+                    }
+                }
+            });
+        }
     }
 
     /**
