@@ -188,7 +188,9 @@ public class TestChartActivity extends BasedActivity implements TouchBarView.OnI
                         public void onNext(SimpleStudentInfoRespond studentInfoRespond) {
 
                             LogUtil.d(TAG, "queryStudentInfo():studentInfoRespond=" + studentInfoRespond);
-                            personSex = studentInfoRespond.getData().getSex();
+                            if (studentInfoRespond.getData() != null) {
+                                personSex = studentInfoRespond.getData().getSex();
+                            }
                         }
 
                         @Override
@@ -216,7 +218,7 @@ public class TestChartActivity extends BasedActivity implements TouchBarView.OnI
                         public void onNext(StudentInfoRespond studentInfoRespond) {
 
                             LogUtil.d(TAG, "queryStudentInfo():studentInfoRespond=" + studentInfoRespond);
-                            // Only the Student response is null-checked before reading the sex.
+                            // The response is null-checked before reading the sex.
                             if (studentInfoRespond.getData() != null) {
                                 personSex = studentInfoRespond.getData().getPersonSex();
                             }
