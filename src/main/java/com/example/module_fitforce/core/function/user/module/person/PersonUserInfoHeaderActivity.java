@@ -99,7 +99,8 @@ public class PersonUserInfoHeaderActivity extends BasedActivity {
         if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             List<LocalMedia> medias = PictureSelector.obtainMultipleResult(data);
             if (!medias.isEmpty()) {
-                upload(new File(medias.get(0).getPath()));
+                LocalMedia media = medias.get(0);
+                upload(new File(ViewHolder.isEmpty(media.getCutPath()) ? media.getPath() : media.getCutPath()));
             }
         }
     }
