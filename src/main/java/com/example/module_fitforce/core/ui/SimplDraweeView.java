@@ -59,6 +59,7 @@ public class SimplDraweeView extends AppCompatImageView {
      * for the view's own size).
      */
     public void setImageURI(String url, final Uri placeholder, int width, int height) {
+        ImageLoader.getInstance().cancelDisplayTask(this);
         if (url == null || url.length() == 0) {
             showPlaceholder(placeholder);
             return;
