@@ -113,7 +113,7 @@ public class BridgeController implements CallFlutterHandler {
                 new InvocationHandler() {
                     @Override public Object invoke(Object target, Method method,@Nullable Object[] args) throws Throwable {
                         if(!service.isAnnotationPresent(BridgePlugin.class)){
-                            return method.invoke(target,args);
+                            return method.invoke(this,args);
                         }else{
                             BridgeMethod serviceMethod = loadServiceMethod(method);
                             BridgePlugin bridgePlugin = service.getAnnotation(BridgePlugin.class);
@@ -138,7 +138,7 @@ public class BridgeController implements CallFlutterHandler {
                 new InvocationHandler() {
                     @Override public Object invoke(Object target, Method method,@Nullable Object[] args) throws Throwable {
                         if(!service.isAnnotationPresent(BridgePlugin.class)){
-                            return method.invoke(target,args);
+                            return method.invoke(this,args);
                         }else{
                             BridgeMethod serviceMethod = loadServiceMethod(method);
                             BridgePlugin bridgePlugin = service.getAnnotation(BridgePlugin.class);
