@@ -24,10 +24,10 @@ import java.util.concurrent.CountDownLatch;
 public class BridgeDefaultAdapter implements BridgeAdapter,MethodChannel.Result{
 
     /**
-     * Count of 1, released by success, error or notImplemented. Once it is released, any later
-     * await on this instance returns at once.
+     * Count of 1, released by success, error or notImplemented. A new one is created before each
+     * methodC call, so each await waits for its own reply.
      */
-    final CountDownLatch latch = new CountDownLatch(1);
+    volatile CountDownLatch latch = new CountDownLatch(1);
     Object result;
     private BridgeParams messenger;
     private Type returnTypel;
@@ -63,6 +63,8 @@ public class BridgeDefaultAdapter implements BridgeAdapter,MethodChannel.Result{
                     if(argumentCount == 0){
                         params = null;
                     }
+                    result = null;
+                    latch = new CountDownLatch(1);
                     new MethodChannel(messenger.messenger,messenger.pluginKey).invokeMethod(messenger.bridgeMethod.mMethodName,params,BridgeDefaultAdapter.this);
                     latch.await();
                     // Boxed primitives and String pass through unchanged. Any other type is
@@ -70,7 +72,7 @@ public class BridgeDefaultAdapter implements BridgeAdapter,MethodChannel.Result{
                     // declared return type.
                     boolean isReady = isPrimitive(returnTypel);
                     if(!isReady){
-                        if(result.getClass() != Object.class){
+                        if(result != null && result.getClass() != Object.class){
                             result = new Gson().fromJson(new Gson().toJson(result), returnTypel);
                         }
                     }
