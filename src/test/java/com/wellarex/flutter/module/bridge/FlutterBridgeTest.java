@@ -160,10 +160,11 @@ public class FlutterBridgeTest {
         assertNull(LocalSharedPreferences.getVerifyModel());
         assertEquals(login, started().getDataString());
 
-        // no token left: Dart's ask for the net base opens sign-in and is not answered
-        DartChannel.Reply reply = view.channel(CORE).call("getPlatformNetBase", null);
+        // no token left: Dart's ask for the net base opens sign-in and is answered without a token
+        DartChannel.Reply reply = dart(view, CORE, "getPlatformNetBase", null);
         assertEquals(login, started().getDataString());
-        assertFalse(reply.isAnswered());
+        assertTrue(String.valueOf(reply.getValue()).contains("userAgent"));
+        assertFalse(String.valueOf(reply.getValue()).contains("accessToken"));
     }
 
     @Test

@@ -38,7 +38,7 @@ public class CorePluginHandlerImpl extends BridgePluginAbsHandler implements Flu
     public void getPlatformNetBase(@BridgeResultArgs MethodChannel.Result result) {
         Token token = new Token();
         token.userAgent = Utils.getUserAgent();
-        // Without a stored verify model, login is started and no token is returned.
+        // Without a stored verify model, login is started and only the user agent is returned.
         if (LocalSharedPreferences.getVerifyModel() != null) {
             token.accessToken = LocalSharedPreferences.getVerifyModel().getAccess_token();
             // For example, access token "abc" gives "Bearer abc".
@@ -48,6 +48,7 @@ public class CorePluginHandlerImpl extends BridgePluginAbsHandler implements Flu
             result.success(token.toJsonString());
         } else {
             FlutterBasedApplication.getFlutterBasedApplication().gotoLogin();
+            result.success(token.toJsonString());
         }
     }
 
