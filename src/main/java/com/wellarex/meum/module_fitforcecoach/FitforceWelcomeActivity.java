@@ -92,6 +92,7 @@ public class FitforceWelcomeActivity extends BasedActivity {
     private void checkUpdate() {
         if(count == 0){
             finish();
+            return;
         }
         // Replies that arrive after the activity is destroyed are ignored. A reply with no network
         // triggers another checkUpdate.
