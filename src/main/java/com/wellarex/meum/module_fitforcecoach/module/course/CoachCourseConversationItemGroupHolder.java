@@ -76,6 +76,9 @@ public class CoachCourseConversationItemGroupHolder extends CoachCourseConversat
      */
     private void renderGroupHeader(){
         if (!isEmpty(entity.mGroupHeaders)){
+            itemNameLayout.setVisibility(View.VISIBLE);
+            mItemDesc.setVisibility(View.VISIBLE);
+            mItemHeader.setVisibility(View.VISIBLE);
             if (entity.mGroupHeaders.size() == 1){
                 renderHeaderImage(itemHeader2,entity.mGroupHeaders.get(0));
                 itemHeader3.setVisibility(View.GONE);
@@ -91,7 +94,7 @@ public class CoachCourseConversationItemGroupHolder extends CoachCourseConversat
                 renderHeaderImage(itemHeader3,entity.mGroupHeaders.get(1));
                 renderHeaderImage(itemHeader4,entity.mGroupHeaders.get(2));
                 itemShadow.setVisibility(View.GONE);
-            }else if (entity.mGroupHeaders.size() == 4){
+            }else if (entity.mGroupHeaders.size() >= 4){
                 renderHeaderImage(itemHeader2,entity.mGroupHeaders.get(0));
                 renderHeaderImage(itemHeader3,entity.mGroupHeaders.get(1));
                 renderHeaderImage(itemHeader4,entity.mGroupHeaders.get(2));
