@@ -110,6 +110,7 @@ public class CoachTodoCoursesConversationFragment extends BasedFragment implemen
         // Reloads only when nothing is listed yet or an attend action has finished since.
         if (mAppointmentListEntities.size() == 0 || rebuild) {
             if (rebuild) {
+                rebuild = false;
                 showContentLoading();
             }
             doNetData();
