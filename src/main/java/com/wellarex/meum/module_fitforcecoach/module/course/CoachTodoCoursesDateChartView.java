@@ -181,7 +181,7 @@ public class CoachTodoCoursesDateChartView extends View {
                 mPaint.setColor(Color.parseColor("#ECEEF1"));
                 // Grey track centered in column i, running from the chart top to the bottom
                 // offset.
-                RectF bgRectF = new RectF(mCharLeftOffset + mItemWidth * i + mItemWidth / 2 - mRoundRectWidth / 2, mChartTopOffset, mCharLeftOffset + mItemWidth * i + mItemWidth / 2 + mRoundRectWidth / 2, getBottom() - mChartBottomOffset);
+                RectF bgRectF = new RectF(mCharLeftOffset + mItemWidth * i + mItemWidth / 2 - mRoundRectWidth / 2, mChartTopOffset, mCharLeftOffset + mItemWidth * i + mItemWidth / 2 + mRoundRectWidth / 2, getHeight() - mChartBottomOffset);
                 canvas.drawRoundRect(bgRectF, rx, rx, mPaint);
 
                 /***填充柱**/
@@ -189,15 +189,15 @@ public class CoachTodoCoursesDateChartView extends View {
                 //验证是否是当天,是,显示当天蓝色,否,显示灰色
                 if(isToday(coachTodoDateCourseStatisticsEntity) && selectedPosition == -1
                         || selectedPosition == i){
-                    LinearGradient linearGradient = new LinearGradient(0, mChartTopOffset, 0, getBottom() - mChartBottomOffset, new int[]{Color.parseColor("#00DEAF"), Color.parseColor("#00B1BF")}, null, Shader.TileMode.CLAMP);
+                    LinearGradient linearGradient = new LinearGradient(0, mChartTopOffset, 0, getHeight() - mChartBottomOffset, new int[]{Color.parseColor("#00DEAF"), Color.parseColor("#00B1BF")}, null, Shader.TileMode.CLAMP);
                     mPaint.setShader(linearGradient);
                 }else{
                     mPaint.setColor(Color.parseColor("#C0C4CC"));
                 }
                 //计算每个条目的高度
-                float percent = (0.0f + coachTodoDateCourseStatisticsEntity.getValue()) / 15;
+                float percent = Math.min(1f, (0.0f + coachTodoDateCourseStatisticsEntity.getValue()) / 15);
                 float itemHeight = (getHeight() - mChartTopOffset - mChartBottomOffset) * percent;
-                RectF rectF = new RectF(mCharLeftOffset + mItemWidth * i + mItemWidth / 2 - mRoundRectWidth / 2, getHeight() - mChartBottomOffset - itemHeight, mCharLeftOffset + mItemWidth * i + mItemWidth / 2 + mRoundRectWidth / 2, getBottom() - mChartBottomOffset);
+                RectF rectF = new RectF(mCharLeftOffset + mItemWidth * i + mItemWidth / 2 - mRoundRectWidth / 2, getHeight() - mChartBottomOffset - itemHeight, mCharLeftOffset + mItemWidth * i + mItemWidth / 2 + mRoundRectWidth / 2, getHeight() - mChartBottomOffset);
                 canvas.drawRoundRect(rectF, rx, rx, mPaint);
                 // The gradient shader would override later colors, so it is cleared before the
                 // text is drawn.
@@ -233,7 +233,7 @@ public class CoachTodoCoursesDateChartView extends View {
                 float valueStringWidth = mPaint.measureText(valueString);
                 // The count sits inside the bar near its foot. It is white on the highlighted bar
                 // so it shows against the gradient.
-                canvas.drawText(valueString, mCharLeftOffset + mItemWidth * i + mItemWidth / 2 - valueStringWidth / 2, getBottom() - mChartBottomOffset - DisplayUtils.dipToPx(mContext, 3.5f), mPaint);
+                canvas.drawText(valueString, mCharLeftOffset + mItemWidth * i + mItemWidth / 2 - valueStringWidth / 2, getHeight() - mChartBottomOffset - DisplayUtils.dipToPx(mContext, 3.5f), mPaint);
 
 
                 /**下轴的文字*/
@@ -342,7 +342,7 @@ public class CoachTodoCoursesDateChartView extends View {
         // The index stays stored even when the tap misses. A redraw happens only when the tap
         // falls within the bar's width and the plot's height.
         if (Math.abs(mCharLeftOffset + selectedPosition * mItemWidth + mItemWidth / 2 - x) <= mRoundRectWidth / 2
-                && y > mChartTopOffset && y < getBottom() - mChartBottomOffset
+                && y > mChartTopOffset && y < getHeight() - mChartBottomOffset
                 ) {
             invalidate();
         }
