@@ -390,7 +390,7 @@ public class CoachTodoCoursesDateItemContentHolderBySystem extends ViewHolder {
                 hourText.setBackground(null);
             }
 
-            // Only hour slots get a click listener here. Half-hour slots set none in this method.
+            // Hour slots get their click listener here. Half-hour slots set theirs in doHalfHourUI.
             view.setOnClickListener(v-> onSelectDateEntity(dateHourEntity));
 
 
@@ -428,6 +428,8 @@ public class CoachTodoCoursesDateItemContentHolderBySystem extends ViewHolder {
             }else {
                 hourText.setBackground(null);
             }
+
+            view.setOnClickListener(v-> onSelectDateEntity(dateHourEntity));
 
 
         }
