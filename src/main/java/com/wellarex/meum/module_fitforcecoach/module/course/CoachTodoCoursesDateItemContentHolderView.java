@@ -257,7 +257,7 @@ public class CoachTodoCoursesDateItemContentHolderView extends View {
             totalHeight += height;
             if (totalHeight > rectFHeight) {
                 totalHeight -= height;
-                drawCount = i - 1;
+                drawCount = i;
                 break;
             } else {
                 drawCount++;
