@@ -65,7 +65,7 @@ public class CoachReservationHistoryEntity implements Serializable{
          * Mirrors the coachCourseSchedule object in the sample. Any field left unset keeps the
          * Java default, null or 0, so a missing number cannot be told apart from a real 0.
          */
-        public static class CoachCourseScheduleEntity {
+        public static class CoachCourseScheduleEntity implements Serializable {
             /**
              * id : 9f248783-cec6-48d2-8015-32999f97d9c0
              * coachPid : 22222222
@@ -132,7 +132,7 @@ public class CoachReservationHistoryEntity implements Serializable{
              * A group of actions with a Chinese and an English name; list holds the single actions
              * in that group.
              */
-            public static class ActionsEntity {
+            public static class ActionsEntity implements Serializable {
                 /**
                  * list : []
                  * exerciseDuration : 10分钟
@@ -151,7 +151,7 @@ public class CoachReservationHistoryEntity implements Serializable{
                  * duration, level, groupNumber and interval are Strings although the sample shows
                  * numbers (1000, 5, 3, 5); parse them before doing arithmetic.
                  */
-                public static class ListEntity {
+                public static class ListEntity implements Serializable {
                     /**
                      * name : 跑步
                      * enName : Run
