@@ -119,6 +119,11 @@ public class CoachReservationHistoryFragment extends BasedFragment implements St
    */
   volatile boolean isLoading = false;
 
+  /**
+   * Number of the latest request. A response from an older request is dropped.
+   */
+  private int mRequestSeq = 0;
+
   private void doNetData() {
     loadDataFromNet(false);
   }
@@ -129,9 +134,13 @@ public class CoachReservationHistoryFragment extends BasedFragment implements St
     } else {
       isLoading = true;
     }
+    final int requestSeq = ++mRequestSeq;
     new APIHelpers().setListener(new APIHelpers.CallListener<CoachReservationHistoryNetAllEntity>() {
       @Override
       public void onSuccess(CoachReservationHistoryNetAllEntity netAllEntity) {
+        if (requestSeq != mRequestSeq) {
+          return;
+        }
         if (!ViewHolder.isEmpty(netAllEntity)) {
           List<CoachReservationHistoryEntity.AppointmentListEntity> appointmentList = new ArrayList<>();
           if (netAllEntity.record != null) {
@@ -151,6 +160,9 @@ public class CoachReservationHistoryFragment extends BasedFragment implements St
 
       @Override
       public void onFailed(ErrorObj error) {
+        if (requestSeq != mRequestSeq) {
+          return;
+        }
         isLoading = false;
         // Passes true only for a refresh, not for a failed load-more page.
         showAutoContentError(!isLoadMore, error);
