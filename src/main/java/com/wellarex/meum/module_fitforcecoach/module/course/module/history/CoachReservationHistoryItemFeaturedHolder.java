@@ -107,8 +107,10 @@ public class CoachReservationHistoryItemFeaturedHolder extends CoachReservationH
                     public void onEvalOver() {
                         // Marks the row evaluated, so later binds keep the evaluate control
                         // hidden.
-                        CoachReservationHistoryItemFeaturedHolder.this.entity.mItemHasEvaluate = true;
-                        CoachReservationHistoryItemFeaturedHolder.this.evaluateStudent.setVisibility(View.INVISIBLE);
+                        appointmentListEntity.mItemHasEvaluate = true;
+                        if (CoachReservationHistoryItemFeaturedHolder.this.entity == appointmentListEntity) {
+                            CoachReservationHistoryItemFeaturedHolder.this.evaluateStudent.setVisibility(View.INVISIBLE);
+                        }
                     }
                     @Override
                     public void onDestroy() {
