@@ -103,7 +103,7 @@ public class CoachReservationHistoryItemGroupHolder extends CoachReservationHist
                 renderHeaderImage(itemHeader3,entity.mGroupHeaders.get(1));
                 renderHeaderImage(itemHeader4,entity.mGroupHeaders.get(2));
                 itemShadow.setVisibility(View.GONE);
-            }else if(entity.mGroupHeaders.size() == 4){
+            }else if(entity.mGroupHeaders.size() >= 4){
                 renderHeaderImage(itemHeader2,entity.mGroupHeaders.get(0));
                 renderHeaderImage(itemHeader3,entity.mGroupHeaders.get(1));
                 renderHeaderImage(itemHeader4,entity.mGroupHeaders.get(2));
