@@ -36,7 +36,7 @@ public class CoachReservationHistoryItemPrivateHolder extends CoachReservationHi
     CoachReservationHistoryEntity.AppointmentListEntity entity;
     @Override
     public void onBindViewSubHolder(final CoachReservationHistoryEntity.AppointmentListEntity entity, int position, boolean ownPage) {
-        // Kept so the evaluation callback can mark the bound row as evaluated.
+        // Kept so the evaluation callback can tell whether this row is still bound.
         this.entity = entity;
         initSetText(courseStudentName,entity.itemStudentName);
 
@@ -89,8 +89,10 @@ public class CoachReservationHistoryItemPrivateHolder extends CoachReservationHi
                     public void onEvalOver() {
                         // Records the evaluation and hides the evaluate control while keeping its
                         // space, since INVISIBLE is used rather than GONE.
-                        CoachReservationHistoryItemPrivateHolder.this.entity.mItemHasEvaluate = true;
-                        CoachReservationHistoryItemPrivateHolder.this.evaluateStudent.setVisibility(View.INVISIBLE);
+                        appointmentListEntity.mItemHasEvaluate = true;
+                        if (CoachReservationHistoryItemPrivateHolder.this.entity == appointmentListEntity) {
+                            CoachReservationHistoryItemPrivateHolder.this.evaluateStudent.setVisibility(View.INVISIBLE);
+                        }
                     }
                     @Override
                     public void onDestroy() {
