@@ -251,7 +251,7 @@ public class CoachPersonalFragment extends BasedFragment implements StatusHelper
     List<String> gymActivities = new ArrayList<>();
 
     private void activityByBrandId(final CoachUserInfoEntity source, final PersonalCoursePeriodNetEntity allStaticData, final PersonalCoursePeriodNetEntity monthNetEntity) {
-        new APIHelpers().setListener(new APIHelpers.CallListener<List<CoachActivityEntity>>() {
+        new APIHelpers(this).setListener(new APIHelpers.CallListener<List<CoachActivityEntity>>() {
             @Override
             public void onSuccess(List<CoachActivityEntity> source) {
                 // An empty or missing reply keeps the activities from the previous load; a failed
