@@ -24,7 +24,7 @@ public class CoachActivityEntity implements Serializable {
     public Integer notification;
     public String notificationContent;
 
-    public static class CoursePOListEntity {
+    public static class CoursePOListEntity implements Serializable {
         public int courseBaseId;
         public String courseName;
         public String courseType;
