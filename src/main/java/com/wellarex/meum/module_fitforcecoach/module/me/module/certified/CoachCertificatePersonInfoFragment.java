@@ -225,11 +225,13 @@ public class CoachCertificatePersonInfoFragment extends BasedFragment implements
         if (TextUtils.isEmpty(name)) {
             TShow.showDarkShort(getResources().getString(R.string.nullName_judge));
         } else if (TextUtils.isEmpty(sex) || TextUtils.isEmpty(phone)) {
+            TShow.showDarkShort(getResources().getString(R.string.write_complete_and_correct));
         } else if (!ViewHolder.checkPhoneNumbers(phone)) {
             TShow.showDarkShort(rootActivity.getString(R.string.right_phoneNum));
         } else if (!isRealIDCard(idCardNumber)) {
             TShow.showDarkShort(getResources().getString(R.string.realIdCard_judge));
         } else if (TextUtils.isEmpty(birthday)) {
+            TShow.showDarkShort(getResources().getString(R.string.realIdCard_judge));
         } else if (cards.size() < 2) {
             TShow.showDarkShort(getResources().getString(R.string.idCard_photo_judge));
         } else result = true;

@@ -154,6 +154,9 @@ public class CoachCertificateIndexActivityTest {
         assertEquals("基本信息", info.headView.getTvTitle().getText().toString());
         type(info, R.id.et_name, "王强");
         info.findViewById(R.id.radio_male).performClick();
+        type(info, R.id.et_phone, "");
+        tap(info, R.id.tv_next);
+        assertEquals("请完整正确地填写信息", ShadowToast.getTextOfLatestToast());
         type(info, R.id.et_phone, "13900001111");
         type(info, R.id.et_identify, "110105199001011233");
         assertEquals("身份证号码有误", ShadowToast.getTextOfLatestToast());
