@@ -104,7 +104,7 @@ public class CoachCertificatePersonQualifyFragment extends BasedFragment impleme
 
         super.onAttach(context);
         // Lets onMessageEvent receive FitforceGymSelectEvent while the fragment is attached.
-        // Unregistered in onDestroyView.
+        // Unregistered in onDestroyView, and registered again in initView when the view is recreated.
         EventBus.getDefault().register(this);
     }
 
@@ -120,6 +120,8 @@ public class CoachCertificatePersonQualifyFragment extends BasedFragment impleme
 
     @Override
     public void initView() {
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         coachUserInfo = (CoachUserInfoEntity) getArguments().get(CoachUserInfoEntity.class.getCanonicalName());
         //去空格
         try {
