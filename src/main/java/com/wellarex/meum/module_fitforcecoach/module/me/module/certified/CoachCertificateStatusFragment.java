@@ -217,6 +217,7 @@ public class CoachCertificateStatusFragment extends BasedFragment implements
             mTvButton.setOnClickListener(this);
             mTvButton.setBackgroundResource(R.drawable.coach_person_fragment_certify_status_action);
             ViewHolder.initSetText(mTvName, mTvName.getResources().getString(R.string.coach_person_certify_nopass));
+            mTvDesc.setVisibility(View.VISIBLE);
             ViewHolder.initSetText(mTvDesc, mTvDesc.getResources().getString(R.string.coach_person_certify_nopass_message));
             ViewHolder.initSetText(mTvButton, mTvButton.getResources().getString(R.string.coach_person_certify_request));
             mTvNameImgLayout.setVisibility(View.VISIBLE);
@@ -236,6 +237,7 @@ public class CoachCertificateStatusFragment extends BasedFragment implements
         else if ("CertificateSuccessed".equals(mCoachData.getCoachCertificatedStatus())) {
             mTvButton.setOnClickListener(this);
             mTvButton.setBackgroundResource(R.drawable.coach_person_fragment_certify_status_action);
+            mTvDesc.setVisibility(View.VISIBLE);
             ViewHolder.initSetText(mTvDesc, mTvDesc.getResources().getString(R.string.coach_person_certify_update_message));
             ViewHolder.initSetText(mTvButton, mTvButton.getResources().getString(R.string.coach_person_certify_update));
             mTvNameImgLayout.setVisibility(View.VISIBLE);

@@ -29,8 +29,10 @@ import com.wellarex.flutter.module.bridge.function.person.FlutterCoachCertificat
 import com.wellarex.meum.module_fitforcecoach.AppRun;
 import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.data.CoachUserInfoEntity;
+import com.wellarex.meum.module_fitforcecoach.push.data.CoachTodoConversationEvent;
 import com.wellarex.stub.backend.TestBackend;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +52,7 @@ import java.util.List;
 /**
  * Certification (M6): the status page from its route, then the welcome page, basic information,
  * education and qualification pages up to the submit (the sex basic information ticks is the one
- * personal data shows); and the ID number rule.
+ * personal data shows); a status reload; and the ID number rule.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoachCertificateIndexActivityTest {
@@ -136,6 +138,21 @@ public class CoachCertificateIndexActivityTest {
         CoachCertificateIndexActivity info = AppRun.open(CoachCertificateIndexActivity.class, next);
         assertTrue(((RadioButton) info.findViewById(R.id.radio_male)).isChecked());
         assertEquals("男", text(AppRun.open(PersonalDataActivity.class, new Intent()), R.id.person_data_sex));
+    }
+
+    @Test
+    public void aReloadFromWaitingToFailedShowsTheReason() {
+        JsonObject profile = backend.server.getData().all("coaches").get(0).getAsJsonObject("profile");
+        profile.addProperty("coachCertificatedStatus", "WaitingCertificated");
+        CoachCertificateIndexActivity status = AppRun.open(CoachCertificateIndexActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("meum://fitforcecoach:80/main/certified?index=20")));
+        assertEquals(View.GONE, status.findViewById(R.id.tv_desc).getVisibility());
+
+        profile.addProperty("coachCertificatedStatus", "CertificateFailed");
+        EventBus.getDefault().post(new CoachTodoConversationEvent());
+        TestBackend.settle();
+        assertEquals("认证未通过", text(status, R.id.tv_name));
+        assertEquals(View.VISIBLE, status.findViewById(R.id.tv_desc).getVisibility());
     }
 
     @Test
