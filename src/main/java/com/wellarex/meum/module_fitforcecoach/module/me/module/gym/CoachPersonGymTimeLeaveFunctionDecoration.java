@@ -161,6 +161,7 @@ public class CoachPersonGymTimeLeaveFunctionDecoration extends RecyclerView.Item
         float pointX = 0;
         float pointY = 0;
         String showText;
+        drawPaint.setTextSize(timeTextSize);
         Paint.FontMetrics fontMetrics = drawPaint.getFontMetrics();
 
         int spanCount = mFunction.getGridLayoutManager().getSpanCount();
@@ -186,7 +187,7 @@ public class CoachPersonGymTimeLeaveFunctionDecoration extends RecyclerView.Item
             // Places the dot at the vertical middle of where a line of label text would sit.
             pointY = drawRect.top - paddingItem - (targetTextHeight / 2);
             pointX = drawRect.left;
-            pointX = pointX - (leftPadding / 2.0f);
+            pointX = pointX - (mOutRect.left / 2.0f);
             drawPaint.setColor(pointColor);
             canvas.drawCircle(pointX, pointY, pointRaduis, drawPaint);
         }
