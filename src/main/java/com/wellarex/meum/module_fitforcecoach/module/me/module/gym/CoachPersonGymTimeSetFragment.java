@@ -193,7 +193,7 @@ public class CoachPersonGymTimeSetFragment extends BasedFragment implements Stat
             }
         }
         transformerEntityToShow(coachPersonGymEntities);
-        if (mEntities.size() > 0) {
+        if (mEntities.size() > 1) {
             showContentView();
         } else {
             showContentEmpty(R.mipmap.fitforce_coach_common_nothing);
