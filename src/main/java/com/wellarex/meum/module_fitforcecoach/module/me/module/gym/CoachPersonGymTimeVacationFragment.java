@@ -146,6 +146,7 @@ public class CoachPersonGymTimeVacationFragment extends BasedFragment implements
             @Override
             public void onFailed(ErrorObj error) {
                 dismissDialog();
+                TShow.showDarkShort(error.getMessage());
             }
         }).getInstance(CoachPersonGymApi.class).vocationMonthByGymnasiumId(mPersonGymEntity.gymnasium.id,calendar.getTimeInMillis());
     }
