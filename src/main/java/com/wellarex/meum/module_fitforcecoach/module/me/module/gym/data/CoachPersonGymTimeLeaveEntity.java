@@ -55,6 +55,8 @@ public class CoachPersonGymTimeLeaveEntity {
       } else if (min>=30 && min<60) {
          calendar.set(Calendar.MINUTE, 30);
       }
+      calendar.set(Calendar.SECOND, 0);
+      calendar.set(Calendar.MILLISECOND, 0);
       // The first slot is always added, even when end is not after start.
       leaveTimeDate.add(calendar.getTimeInMillis());
       calendar.add(Calendar.MINUTE, 30);
