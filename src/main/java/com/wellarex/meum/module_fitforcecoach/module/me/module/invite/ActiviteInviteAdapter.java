@@ -56,6 +56,7 @@ public class ActiviteInviteAdapter extends RecyclerView.Adapter<ActiviteInviteVi
 
 
     private void handleData() {
+        coachCourseTypes.clear();
         if (!ViewHolder.isEmpty(mCoachCourseDetailBean.getPrivateCourseList()))
             coachCourseTypes.add(mCoachCourseDetailBean.getPrivateCourseList());
         if (!ViewHolder.isEmpty(mCoachCourseDetailBean.getSpecialCourseList()))
