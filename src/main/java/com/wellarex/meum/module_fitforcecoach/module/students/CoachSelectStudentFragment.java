@@ -187,6 +187,7 @@ public class CoachSelectStudentFragment extends BasedFragment implements StatusH
                         datas = transformerContactsToStudent(entities, flagContactsEntity.flag);
                     }
                     isLoading = false;
+                    mRefreshLayout.finishRefresh();
                     transformerEntityToShow(datas);
                     // Shows the list, or the "no students" placeholder when nothing is left after
                     // filtering.
@@ -199,6 +200,7 @@ public class CoachSelectStudentFragment extends BasedFragment implements StatusH
             @Override
             public void onFailed(ErrorObj errorObj) {
                 isLoading = false;
+                mRefreshLayout.finishRefresh();
                 showAutoContentError(true, errorObj);
             }
         }).getInstance(CoachStudentApi.class).getAllStudentDataWithFlag();
@@ -213,9 +215,8 @@ public class CoachSelectStudentFragment extends BasedFragment implements StatusH
             PinYinUtil.PinYinIndex index = PinYinUtil.toFilterPinYin(bean.getShowName());
             String quanpin = index.pinyin;
             // The first pinyin letter becomes the group initial. For example, "zhangsan" gives
-            // "Z", and a first character outside A to Z gives "#". An empty pinyin makes substring
-            // throw, and the caller's catch turns that into the error state.
-            String sortString = quanpin.substring(0, 1).toUpperCase();
+            // "Z", and a first character outside A to Z gives "#". An empty pinyin also gives "#".
+            String sortString = TextUtils.isEmpty(quanpin) ? "#" : quanpin.substring(0, 1).toUpperCase();
             if (sortString.matches("[A-Z]")) {
                 bean.setFirstLetterPinyin(sortString);
             } else {
@@ -395,7 +396,11 @@ public class CoachSelectStudentFragment extends BasedFragment implements StatusH
 
     @Override
     public void onError() {
-        // Retries unless a request is already running.
+        // Requests the gym data again if it is missing, and retries the students unless a request
+        // is already running.
+        if (mAppointmentCourseInfo == null) {
+            initData();
+        }
         if (!isLoading) {
             doNetData();
         }

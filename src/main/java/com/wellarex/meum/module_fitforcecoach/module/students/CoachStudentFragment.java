@@ -174,8 +174,8 @@ public class CoachStudentFragment extends BasedFragment implements StatusHelper.
             PinYinUtil.PinYinIndex index = PinYinUtil.toFilterPinYin(bean.getShowName());
             String quanpin = index.pinyin;
             // Only the first letter of the full pinyin is kept. "zhang" gives "Z". Anything
-            // outside A to Z, such as a digit, gives "#".
-            String sortString = quanpin.substring(0, 1).toUpperCase();
+            // outside A to Z, such as a digit, or an empty pinyin gives "#".
+            String sortString = TextUtils.isEmpty(quanpin) ? "#" : quanpin.substring(0, 1).toUpperCase();
             if (sortString.matches("[A-Z]")) {
                 bean.setFirstLetterPinyin(sortString);
             } else {

@@ -213,15 +213,15 @@ public class CoachSelectStudentFragment extends BasedFragment implements StatusH
 
     /**
      * The first pass mutates the input contacts with pinyin data. Initial is the uppercased first
-     * pinyin letter, e.g. "zhang" becomes "Z". A non-letter such as "3a" becomes "#". The pinyin
-     * must be non-empty, or substring(0, 1) throws.
+     * pinyin letter, e.g. "zhang" becomes "Z". A non-letter such as "3a", or an empty pinyin,
+     * becomes "#".
      */
     private List<CoachStudentEntity> transformerContactsToStudent(List<CoachStudentContactsEntity> entities, List<String> flag) {
         for (int i = 0; i < entities.size(); i++) {
             CoachStudentContactsEntity bean = entities.get(i);
             PinYinUtil.PinYinIndex index = PinYinUtil.toFilterPinYin(bean.getShowName());
             String quanpin = index.pinyin;
-            String sortString = quanpin.substring(0, 1).toUpperCase();
+            String sortString = TextUtils.isEmpty(quanpin) ? "#" : quanpin.substring(0, 1).toUpperCase();
             if (sortString.matches("[A-Z]")) {
                 bean.setFirstLetterPinyin(sortString);
             } else {
