@@ -418,9 +418,9 @@ public class CoachStudentFragment extends BasedFragment implements StatusHelper.
                 for (int i = 0; i < mEntities.size(); i++) {
                     CoachStudentContactsEntity contactsEntity = mEntities.get(i).getCoachStudentContactsEntity();
                     if (!ViewHolder.isEmpty(contactsEntity)) {
-                        // Matches by suffix, so every student whose pid ends event.studentId gets
+                        // Matches the exact pid, so only the student with event.studentId gets
                         // the note. reFresh is set in both branches, so the next onResume reloads.
-                        if (event.studentId.endsWith(contactsEntity.getStudentPid())) {
+                        if (event.studentId.equals(contactsEntity.getStudentPid())) {
                             contactsEntity.setNote(event.note);
                             isUpdate = true;
                         }
