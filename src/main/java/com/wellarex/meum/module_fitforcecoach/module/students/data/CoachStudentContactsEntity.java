@@ -72,7 +72,7 @@ public class CoachStudentContactsEntity implements Serializable {
     /**
      * 高亮匹配关键字后的展示名称
      */
-    private CharSequence colorStr;
+    private transient CharSequence colorStr;
 
     /**
      * 完成的训练课程数
