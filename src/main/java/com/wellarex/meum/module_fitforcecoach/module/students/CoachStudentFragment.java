@@ -159,6 +159,7 @@ public class CoachStudentFragment extends BasedFragment implements StatusHelper.
                 @Override
                 public void onFailed(ErrorObj r) {
                     isLoading = false;
+                    mRefreshLayout.finishRefresh(0);
                     showAutoContentError(true, r);
                 }
             }).getInstance(CoachStudentApi.class).getAllStudentDataWithFlag();
