@@ -63,6 +63,7 @@ public class CoachStudentDetailsTopContentCardItemHolder extends ViewHolder {
             }
             // Falls back to ViewHolder.getItemTime only when formatting failed.
             initSetText(this.cardExpiredTime, "至" + (value == null ? ViewHolder.getItemTime(endTime, false, false, false, false) : value) + "");
+            this.cardExpiredTime.setVisibility(View.VISIBLE);
         } catch (NumberFormatException e) {
             e.printStackTrace();
             // INVISIBLE keeps the row's space so the card layout does not shift.
