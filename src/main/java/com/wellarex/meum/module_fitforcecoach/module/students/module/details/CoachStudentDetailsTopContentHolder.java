@@ -88,6 +88,7 @@ public class CoachStudentDetailsTopContentHolder extends ViewHolder {
         //名字和备注
         renderUserName(detailsEntity);
         //增肌减脂
+        item_target_bg.setVisibility(View.VISIBLE);
         if ("GainMusle".equals(detailsEntity.exerciseGoal) || detailsEntity.exerciseGoal == null) {
             //增肌
             initSetText(mItemTarget, "增肌");
