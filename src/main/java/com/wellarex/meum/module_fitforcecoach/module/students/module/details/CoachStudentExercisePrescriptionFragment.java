@@ -91,8 +91,11 @@ public class CoachStudentExercisePrescriptionFragment extends BasedFragment {
         webView.registerHandler("jsStartWebViewActivityWithBack", new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                // The page's URL opens in this same web view, so goWebBack can return from it.
-                webView.loadUrl(data);
+                // The page's URL opens in this same web view, so goWebBack can return from it. Only
+                // same-site http or https URLs are opened.
+                if (CoachStudentGeneReportFragment.isSameSiteUrl(url, data)) {
+                    webView.loadUrl(data);
+                }
                 function.onCallBack("");
             }
         });
@@ -120,6 +123,7 @@ public class CoachStudentExercisePrescriptionFragment extends BasedFragment {
         }
         // An empty token on both sides counts as no change; any other difference reloads the page.
         if (!access_token.equals(mAccessToken)) {
+            mAccessToken = access_token;
             webView.reload();
         }
     }

@@ -91,8 +91,10 @@ public class CoachStudentExerciseSpecialFragment extends BasedFragment {
             @Override
             public void handler(String data, CallBackFunction function) {
                 // The page's URL opens in this same web view and goes on its history, so goWebBack
-                // can return from it.
-                webView.loadUrl(data);
+                // can return from it. Only same-site http or https URLs are opened.
+                if (CoachStudentGeneReportFragment.isSameSiteUrl(url, data)) {
+                    webView.loadUrl(data);
+                }
                 function.onCallBack("");
             }
         });
@@ -120,6 +122,7 @@ public class CoachStudentExerciseSpecialFragment extends BasedFragment {
         }
         // Same token, including empty on both sides, means no reload.
         if (!access_token.equals(mAccessToken)) {
+            mAccessToken = access_token;
             webView.reload();
         }
     }

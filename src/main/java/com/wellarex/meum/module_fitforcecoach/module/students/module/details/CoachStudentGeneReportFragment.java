@@ -114,7 +114,7 @@ public class CoachStudentGeneReportFragment extends BasedFragment {
                 String value = data;
                 // Only same-site http or https urls are loaded, and only in this same view. The
                 // callback fires with "" whether or not the url was loaded.
-                if (isSameSiteUrl(value)) {
+                if (isSameSiteUrl(url, value)) {
                     if (!(tencentWebView instanceof View)) {
                         tencentWebView.loadUrl(value);
                     } else {
@@ -131,10 +131,10 @@ public class CoachStudentGeneReportFragment extends BasedFragment {
     }
 
     /**
-     * True only when value is http or https and its host equals the host of the fragment's url,
-     * ignoring case. A null value, a null url or a url without a host gives false.
+     * True only when value is http or https and its host equals the host of url, ignoring case.
+     * A null value, a null url or a url without a host gives false.
      */
-    private boolean isSameSiteUrl(String value) {
+    static boolean isSameSiteUrl(String url, String value) {
         if (value == null || url == null) {
             return false;
         }
