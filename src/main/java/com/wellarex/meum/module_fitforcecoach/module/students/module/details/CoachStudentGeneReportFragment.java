@@ -175,6 +175,7 @@ public class CoachStudentGeneReportFragment extends BasedFragment {
 
         if (!currentAccessToken.equals(mAccessToken)) { //当前账户与使用webview url时生效的账户不一时，reload url解决
             webView.reload();
+            mAccessToken = currentAccessToken;
         }
     }
 
