@@ -146,7 +146,7 @@ public class CoachStudentQuestionnaireResultsFragment extends BasedFragment impl
 
                     isLoading = false;
                     transformerEntityToShow(entityList);
-                    if (mEntities.size() > 0) {
+                    if (entityList.size() > 0) {
                         showContentView();
                     } else {
                         showContentEmpty(R.mipmap.fitforce_coach_common_nothing);
