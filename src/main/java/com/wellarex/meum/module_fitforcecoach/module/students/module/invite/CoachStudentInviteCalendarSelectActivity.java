@@ -114,8 +114,8 @@ public class CoachStudentInviteCalendarSelectActivity extends BasedActivity impl
     }
 
     private void queryInviteDateOfRange() {
-        // The request runs on the io thread and is delivered on the main thread. Errors are only
-        // printed, so the calendars stay unmarked.
+        // The request runs on the io thread and is delivered on the main thread. Errors are
+        // printed and shown to the coach, and the calendars stay unmarked.
         getCoachStudentInviteDateRespondObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -134,6 +134,9 @@ public class CoachStudentInviteCalendarSelectActivity extends BasedActivity impl
                     @Override
                     public void onError(Throwable e) {
                         e.printStackTrace();
+                        if (!isDestroy()) {
+                            TShow.showLightShort("查询邀约日期失败");
+                        }
                     }
 
                     @Override
