@@ -118,16 +118,16 @@ public class CoachStudentInviteCalendarView extends View {
      * @return
      */
     private int calculateHeight(int width){
-        // For the current month the grid starts at mItemDate, not day 1, so only the remaining
-        // days count. Rows are the ceiling of (cells)/7. Example: 31-day month, mItemDate 20,
+        // For the current month the grid starts at today (mCurDate), not day 1, so only the remaining
+        // days count. Rows are the ceiling of (cells)/7. Example: 31-day month, mCurDate 20,
         // weekNumber 3: 12 days + 2 leading blanks = 14 cells, so 2 rows.
         if (mItemYear == mCurYear && mItemMonth == mCurMonth) {
             int daysRemain = DateUtils.getMonthDays(mItemYear, mItemMonth);
-            int weekNumber = DateUtils.getDayOfWeek(mItemYear, mItemMonth, mItemDate);
+            int weekNumber = DateUtils.getDayOfWeek(mItemYear, mItemMonth, mCurDate);
             // NUM_ROWS is set here during measure and read by initSize while drawing, so a month
             // change must go through a layout pass before the next draw.
-            NUM_ROWS = (daysRemain - mItemDate + 1 + weekNumber - 1) / 7
-                    + ((daysRemain - mItemDate + 1 + weekNumber - 1) % 7 != 0 ? 1 : 0);
+            NUM_ROWS = (daysRemain - mCurDate + 1 + weekNumber - 1) / 7
+                    + ((daysRemain - mCurDate + 1 + weekNumber - 1) % 7 != 0 ? 1 : 0);
             // Cells are square (width/7 high), and the "* 5 / 5" leaves the value unchanged.
             // offsetHeigh adds a strip below the last row. Example: width 700, 5 rows, so 500 +
             // offsetHeigh.
@@ -157,10 +157,10 @@ public class CoachStudentInviteCalendarView extends View {
 
         int start = 0;
         if (mItemYear == mCurYear && mItemMonth == mCurMonth) {
-            // Days before mItemDate are not drawn. init() sets mItemDate to today, so the current
-            // month opens at today and weekNumber becomes today's weekday.
-            start = mItemDate - 1;
-            mWeekNumber = DateUtils.getDayOfWeek(mItemYear, mItemMonth, mItemDate);
+            // Days before today (mCurDate) are not drawn, so the current month opens at today and
+            // weekNumber becomes today's weekday.
+            start = mCurDate - 1;
+            mWeekNumber = DateUtils.getDayOfWeek(mItemYear, mItemMonth, mCurDate);
         }
         for (int i = start; i < mMonthDays; i++) {
             String day = String.valueOf(i + 1);
@@ -339,8 +339,8 @@ public class CoachStudentInviteCalendarView extends View {
             // For other months mWeekNumber still holds the value from the last onDraw, so the view
             // must be drawn for the shown month before clicks are handled.
             mWeekNumber = DateUtils.getDayOfWeek(mItemYear,
-                    mItemMonth, mItemDate);
-            remainDays = remainDays - mItemDate + 1;
+                    mItemMonth, mCurDate);
+            remainDays = remainDays - mCurDate + 1;
         }
         // Column of the last drawn day, with endIndexH as its row. When that day sits in the last
         // column this yields -1 on the following row, which rejects that whole row. Example:
@@ -418,15 +418,17 @@ public class CoachStudentInviteCalendarView extends View {
                 //设置日期/月份。选中的是当月最后一天时，选中号置为上月最后一天
                 int allDays = DateUtils.getMonthDays(year, month);
                 // The last day of a month maps to the last day of the previous month, e.g. March
-                // 31 becomes Feb 28 or 29. Any other day is kept unchanged.
+                // 31 becomes Feb 28 or 29. Any other day is kept, capped at the previous month's length.
                 if (allDays == day) {
                     day = DateUtils.getMonthDays(year, --month);
                 } else {
                     month--;
+                    day = Math.min(day, DateUtils.getMonthDays(year, month));
                 }
                 break;
         }
         setSelYMD(year, month, day);
+        requestLayout();
         invalidate();
     }
 
@@ -451,10 +453,12 @@ public class CoachStudentInviteCalendarView extends View {
                     day = DateUtils.getMonthDays(year, ++month);
                 } else {
                     month++;
+                    day = Math.min(day, DateUtils.getMonthDays(year, month));
                 }
                 break;
         }
         setSelYMD(year, month, day);
+        requestLayout();
         invalidate();
     }
 
