@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
 
 /**
- * A push (jobs P1, P2) through the app's own controller (FitforceApplication's
+ * A push through the app's own controller (FitforceApplication's
  * FitforceAppOperationer): a course push on the main screen, opened from its tip, and a push opened
  * from the tray with the app closed, through the launch screen.
  */

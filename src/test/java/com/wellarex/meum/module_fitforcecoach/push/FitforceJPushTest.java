@@ -60,7 +60,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Pushes (jobs P1, P2) sent through the JPush stand-in to the running app: the app's receiver and
+ * Pushes sent through the JPush stand-in to the running app: the app's receiver and
  * type services tell the screens that listen and show the tip, and the push's work opens its page
  * through the main screen's routes. A course push opened from its tip, and the history push opened
  * with the app closed: FitforceJPushOnAppTest.

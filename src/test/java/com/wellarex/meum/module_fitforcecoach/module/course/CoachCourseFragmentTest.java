@@ -51,7 +51,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * The course tab (jobs C1-C6, the history dot of C7) on the main screen, against the backend
+ * The course tab (with the history dot) on the main screen, against the backend
  * stand-in seeded with reservations on several days. Pushes to the tab: FitforceJPushTest.
  */
 @RunWith(RobolectricTestRunner.class)

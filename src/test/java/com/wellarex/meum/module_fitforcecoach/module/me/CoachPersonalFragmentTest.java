@@ -60,7 +60,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 
 /**
- * M1-M3 on the main screen's third tab: the page loads profile, figures, banner and rows; the rows
+ * The main screen's third tab: the page loads profile, figures, banner and rows; the rows
  * open their screens; the logout at the foot of about; the header photo and name change and the
  * personal data screen.
  */

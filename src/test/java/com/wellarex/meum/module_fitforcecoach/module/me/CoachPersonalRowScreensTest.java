@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * M3: the screens the personal page's rows open through FitforceFunctionApi (library, feedback,
+ * The screens the personal page's rows open through FitforceFunctionApi (library, feedback,
  * about).
  */
 @RunWith(RobolectricTestRunner.class)

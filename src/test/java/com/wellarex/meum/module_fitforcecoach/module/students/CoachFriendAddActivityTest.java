@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * T7: adding a registered student: search by phone, send the request, the row waits for the
+ * Adding a registered student: search by phone, send the request, the row waits for the
  * student and the students list hears of it.
  */
 @RunWith(RobolectricTestRunner.class)

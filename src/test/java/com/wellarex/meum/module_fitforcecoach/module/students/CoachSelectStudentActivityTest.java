@@ -32,7 +32,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * T8: booking a course for a student: pick the student, the course, a time, pay with the student's
+ * Booking a course for a student: pick the student, the course, a time, pay with the student's
  * member card, and the pay result; members-only courses and students without a usable card are
  * refused.
  */

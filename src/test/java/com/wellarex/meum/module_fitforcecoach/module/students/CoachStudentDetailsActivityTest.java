@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * T4: a student's details: header, cards, the tabs by the student's labels, the course record and
+ * A student's details: header, cards, the tabs by the student's labels, the course record and
  * questionnaire pages, and the gene report page's bridge handlers.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * T1 to T3 and T6 on the students tab of the main screen: the list in pinyin order with letter headers and new dots,
+ * The students tab of the main screen: the list in pinyin order with letter headers and new dots,
  * the search, the index bar, and inviting a student to a course.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,7 +112,7 @@ public class CoachStudentFragmentTest {
 
         fragment.getView().findViewById(R.id.iv_add).performClick();
         assertEquals(FitforceFriendInviteActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        // the invitation history (C8) opens from this tab
+        // the invitation history opens from this tab
         fragment.getView().findViewById(R.id.iv_history).performClick();
         assertEquals(CoachTodoInvitationActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }

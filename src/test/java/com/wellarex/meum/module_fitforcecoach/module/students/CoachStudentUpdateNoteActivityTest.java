@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * T5: the coach's note on a student, from the details' "备注" to the saved note shown in the
+ * The coach's note on a student, from the details' "备注" to the saved note shown in the
  * header; an empty note is refused.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
 /**
- * M5: the invitation card renders from the backend and a share reports back; the share-link invite
+ * The invitation card renders from the backend and a share reports back; the share-link invite
  * (FitforceCoachInviteController on the friend-invite screen).
  */
 @RunWith(RobolectricTestRunner.class)

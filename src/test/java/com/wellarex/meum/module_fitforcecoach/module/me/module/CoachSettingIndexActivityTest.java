@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * M4: the class setting is read from the backend and a tap flips it there.
+ * The class setting is read from the backend and a tap flips it there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoachSettingIndexActivityTest {

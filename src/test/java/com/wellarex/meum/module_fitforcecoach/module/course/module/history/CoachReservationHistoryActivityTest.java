@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The course history (job C7): rows of finished and expired courses, newest first, paged by the last
+ * The course history: rows of finished and expired courses, newest first, paged by the last
  * row's reservation, with details, share and evaluation.
  */
 @RunWith(RobolectricTestRunner.class)

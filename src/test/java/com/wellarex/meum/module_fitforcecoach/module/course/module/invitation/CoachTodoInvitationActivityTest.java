@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The invitation history (job C8): the coach's invitations, latest first, with their state.
+ * The invitation history: the coach's invitations, latest first, with their state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoachTodoInvitationActivityTest {

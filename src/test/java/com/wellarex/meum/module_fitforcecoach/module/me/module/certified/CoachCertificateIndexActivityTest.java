@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Certification (M6): the status page from its route, then the welcome page, basic information,
+ * Certification: the status page from its route, then the welcome page, basic information,
  * education and qualification pages up to the submit (the sex basic information ticks is the one
  * personal data shows); a status reload; and the ID number rule.
  */

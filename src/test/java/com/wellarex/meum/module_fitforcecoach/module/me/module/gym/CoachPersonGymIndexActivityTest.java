@@ -37,7 +37,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * The gym screens (M7): gym list and time guide, work time set, leave and vacation days, against
+ * The gym screens: gym list and time guide, work time set, leave and vacation days, against
  * the stand-in seeded with a coach and two gyms; and the picker's step rule.
  */
 @RunWith(RobolectricTestRunner.class)
