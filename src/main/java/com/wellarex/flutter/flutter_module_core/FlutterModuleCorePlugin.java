@@ -13,7 +13,7 @@ import io.flutter.view.FlutterView;
 public class FlutterModuleCorePlugin implements MethodChannel.MethodCallHandler, EventChannel.StreamHandler {
 
 
-    private FindInvoker2<FlutterModuleCorePluginHandler> mPluginFindInvoker = new FindInvoker2<>();
+    private FindInvoker<FlutterModuleCorePluginHandler> mPluginFindInvoker = new FindInvoker<>();
     private volatile MethodChannel.MethodCallHandler mMethodCallHandler;
     private MethodChannel.MethodCallHandler mMethodDebugCallHandler;
 
@@ -23,11 +23,11 @@ public class FlutterModuleCorePlugin implements MethodChannel.MethodCallHandler,
      */
     public static void registerWith(PluginRegistry.Registrar registrar) {
         final MethodChannel methodChannel = new MethodChannel(registrar.messenger(), FlutterModuleCorePluginHandler.methodChannelName);
-        FlutterModuleCorePlugin pluginWorkPlugin = new FlutterModuleCorePlugin(registrar.view(), methodChannel);
-        methodChannel.setMethodCallHandler(pluginWorkPlugin);
+        FlutterModuleCorePlugin plugin = new FlutterModuleCorePlugin(registrar.view(), methodChannel);
+        methodChannel.setMethodCallHandler(plugin);
 
         EventChannel eventChannel = new EventChannel(registrar.messenger(), FlutterModuleCorePluginHandler.eventChannelName);
-        eventChannel.setStreamHandler(pluginWorkPlugin);
+        eventChannel.setStreamHandler(plugin);
     }
 
     public FlutterModuleCorePlugin(FlutterView flutterView, final MethodChannel methodChannel) {
@@ -99,7 +99,7 @@ public class FlutterModuleCorePlugin implements MethodChannel.MethodCallHandler,
      * BridgeController is reached through reflection, so this plugin does not need it at compile
      * time. If the class or its methods are absent, the exception is printed and null is returned.
      */
-    private class FindInvoker2<T> {
+    private class FindInvoker<T> {
         private boolean notFound;
         private MethodChannel.MethodCallHandler mMethodCallHandler;
 

@@ -95,8 +95,7 @@ public class FlutterModuleCorePluginDebugHandlerImpl implements FlutterModuleCor
                     .getApplicationInfo(debugHandler.mContext.getApplicationContext().getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = appInfo.metaData;
             if (null != metaData) {
-                String code = metaData.getString("ICX_APP_NAME");
-                token.appName = code;
+                token.appName = metaData.getString("ICX_APP_NAME");
             }
         } catch (Exception e) {
 
@@ -150,7 +149,7 @@ public class FlutterModuleCorePluginDebugHandlerImpl implements FlutterModuleCor
             String appSecret = appAuthentication.getAppSecret();
             // NO_WRAP keeps the value on one line for a header. For example, id "a" and secret "b"
             // give "Basic YTpi".
-            basicAuthorization = "Basic " + Base64.encodeToString((appId + ":" + appSecret).getBytes(), Base64.NO_WRAP).toString();
+            basicAuthorization = "Basic " + Base64.encodeToString((appId + ":" + appSecret).getBytes(), Base64.NO_WRAP);
         }
         return basicAuthorization;
     }

@@ -5,7 +5,7 @@ package com.wellarex.flutter.module.bridge.core;
  * coming from Flutter.
  */
 public interface BridgeAdapter {
-    void methodC(BridgeParams messenger);
-    void eventC(BridgeParams messenger);
-    void cMethod(BridgeCallParams messenger);
+    void methodC(BridgeParams bridgeParams);
+    void eventC(BridgeParams bridgeParams);
+    void cMethod(BridgeCallParams callParams);
 }

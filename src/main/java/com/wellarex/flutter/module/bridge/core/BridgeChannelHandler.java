@@ -16,5 +16,5 @@ public interface BridgeChannelHandler extends MethodChannel.MethodCallHandler, E
     /**
      * 注册plugin的FlutterView 的生命周期绑定方法到对应 activity和参数对象
      * */
-    void bindAndRegisterFlutterViewLifeCycle(BridgePluginLookService flutterViewRegister, Class pagePath, FlutterBasedActivity action, Object view);
+    void bindAndRegisterFlutterViewLifeCycle(BridgePluginLookService lookService, Class sourceClass, FlutterBasedActivity uiAction, Object requestObject);
 }

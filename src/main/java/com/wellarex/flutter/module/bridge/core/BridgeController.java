@@ -73,7 +73,7 @@ public class BridgeController implements CallFlutterHandler {
             //创建默认pluginLookService实现
             pluginLookService = new BridgePluginLookService() {
                 @Override
-                protected BridgePluginAbsHandler createOnePluginHandlerImpl(Class methodKey){
+                protected BridgePluginAbsHandler createOnePluginHandlerImpl(Class tClass){
                     return new BridgePluginAbsHandler();
                 }
             };
@@ -155,8 +155,8 @@ public class BridgeController implements CallFlutterHandler {
      * Each method gets its own adapter, because BridgeDefaultAdapter keeps per-call state (latch,
      * result) in fields.
      */
-    public BridgeAdapter callAdapter(Type returnType,Annotation[] aya){
-        return new BridgeDefaultAdapter(returnType,aya);
+    public BridgeAdapter callAdapter(Type returnType,Annotation[] methodAnnotations){
+        return new BridgeDefaultAdapter(returnType,methodAnnotations);
     }
 
     private void eagerlyValidateMethods(Class<?> service) {
@@ -200,8 +200,8 @@ public class BridgeController implements CallFlutterHandler {
      * The opposite rule to validateServiceInterface: the handler's concrete class must directly
      * implement at least one interface. Interfaces declared only on a superclass do not count.
      */
-    private static <T> void validateCallServiceInterface(Object clzss) {
-        Class<?> service = clzss.getClass();
+    private static <T> void validateCallServiceInterface(Object callHandler) {
+        Class<?> service = callHandler.getClass();
         if (service.getInterfaces().length == 0) {
             throw new IllegalArgumentException("API interfaces must extend other plugins interfaces.");
         }

@@ -29,35 +29,35 @@ public class BridgeDefaultAdapter implements BridgeAdapter,MethodChannel.Result{
      */
     volatile CountDownLatch latch = new CountDownLatch(1);
     Object result;
-    private BridgeParams messenger;
+    private BridgeParams bridgeParams;
     private Type returnTypel;
     private Annotation[] annotations;
     Handler mHandler;
 
-    public BridgeDefaultAdapter(Type returnType,Annotation[] aya){
+    public BridgeDefaultAdapter(Type returnType,Annotation[] methodAnnotations){
         // Primitive return types are boxed so that isPrimitive can compare them against wrapper
         // classes.
         returnTypel = boxIfPrimitive(returnType);
-        annotations = aya;
+        annotations = methodAnnotations;
         // Bound to the main looper, so the handler methods called by cMethod run on the UI thread.
         mHandler = new Handler(Looper.getMainLooper());
     }
-    @Override public void methodC(final BridgeParams messenger) {
-        this.messenger = messenger;
+    @Override public void methodC(final BridgeParams bridgeParams) {
+        this.bridgeParams = bridgeParams;
         // Runs off the calling thread because latch.await below blocks until Flutter answers.
         BridgeController.getInstance().executor.submit(new Runnable() {
             @Override public void run() {
                 try {
                     Map<String, Object> params = new HashMap<>();
-                    int argumentCount = messenger.args != null ? messenger.args.length : 0;
+                    int argumentCount = bridgeParams.args != null ? bridgeParams.args.length : 0;
                     // Each argument needs exactly one parameter handler. For example, two
                     // BridgeQuery parameters build a map with two keys.
-                    if(argumentCount != messenger.bridgeMethod.mBridgeParamsHandlers.length){
+                    if(argumentCount != bridgeParams.bridgeMethod.mBridgeParamsHandlers.length){
                         throw new IllegalArgumentException(
-                                "Argument count (" + argumentCount + ") doesn't match expected count ("+ messenger.bridgeMethod.mBridgeParamsHandlers.length+ ")");
+                                "Argument count (" + argumentCount + ") doesn't match expected count ("+ bridgeParams.bridgeMethod.mBridgeParamsHandlers.length+ ")");
                     }
                     for (int p = 0; p < argumentCount; p++) {
-                        messenger.bridgeMethod.mBridgeParamsHandlers[p].apply(params,messenger.args[p]);
+                        bridgeParams.bridgeMethod.mBridgeParamsHandlers[p].apply(params,bridgeParams.args[p]);
                     }
                     // No-argument methods send null arguments rather than an empty map.
                     if(argumentCount == 0){
@@ -65,7 +65,7 @@ public class BridgeDefaultAdapter implements BridgeAdapter,MethodChannel.Result{
                     }
                     result = null;
                     latch = new CountDownLatch(1);
-                    new MethodChannel(messenger.messenger,messenger.pluginKey).invokeMethod(messenger.bridgeMethod.mMethodName,params,BridgeDefaultAdapter.this);
+                    new MethodChannel(bridgeParams.messenger,bridgeParams.pluginKey).invokeMethod(bridgeParams.bridgeMethod.mMethodName,params,BridgeDefaultAdapter.this);
                     latch.await();
                     // Boxed primitives and String pass through unchanged. Any other type is
                     // reshaped by a Gson JSON round trip, e.g. a reply Map into a bean of the
@@ -87,10 +87,10 @@ public class BridgeDefaultAdapter implements BridgeAdapter,MethodChannel.Result{
     }
 
     @Override
-    public void eventC(final BridgeParams paramsMessenger) {
+    public void eventC(final BridgeParams bridgeParams) {
         // Null when handler lookup is skipped in debug mode. The event is then dropped.
-        if(paramsMessenger.channelHandler != null){
-            paramsMessenger.channelHandler.eventC(paramsMessenger);
+        if(bridgeParams.channelHandler != null){
+            bridgeParams.channelHandler.eventC(bridgeParams);
         }
     }
 
@@ -98,28 +98,28 @@ public class BridgeDefaultAdapter implements BridgeAdapter,MethodChannel.Result{
      * Arguments are built from the MethodCall on a pool thread. The handler method itself is
      * invoked on the main thread.
      */
-    @Override public void cMethod(final BridgeCallParams messenger) {
+    @Override public void cMethod(final BridgeCallParams callParams) {
         BridgeController.getInstance().executor.submit(new Runnable() {
             @Override public void run() {
                 Object[] args = null;
-                BridgeCallParamsHandler[] bridgeCallParamsHandlers = messenger.bridgeMethod.mBridgeParamsHandlers;
+                BridgeCallParamsHandler[] bridgeCallParamsHandlers = callParams.bridgeMethod.mBridgeParamsHandlers;
                 boolean autoCallResult = true;
                 // todo 暂时只设置处理一次
                 if (bridgeCallParamsHandlers.length != 0) {
                     args = new Object[bridgeCallParamsHandlers.length];
                     for (int p = 0; p < bridgeCallParamsHandlers.length;p++) {
-                        BridgeCallParamsHandler handler = messenger.bridgeMethod.mBridgeParamsHandlers[p];
+                        BridgeCallParamsHandler handler = callParams.bridgeMethod.mBridgeParamsHandlers[p];
                         MethodChannel.Result arg;
                         // The first ResultArgs parameter takes over the reply, so no result is
                         // sent automatically afterwards.
-                        if(autoCallResult&&messenger.bridgeMethod.mBridgeParamsHandlers[p] instanceof BridgeCallParamsHandler.ResultArgs){
+                        if(autoCallResult&&callParams.bridgeMethod.mBridgeParamsHandlers[p] instanceof BridgeCallParamsHandler.ResultArgs){
                             autoCallResult = false;
                             //设置前置结果
-                            arg = messenger.result;
+                            arg = callParams.result;
                         }else{
-                            arg = messenger.result;
+                            arg = callParams.result;
                         }
-                        args[p] = handler.apply(messenger.methodCall,arg);
+                        args[p] = handler.apply(callParams.methodCall,arg);
                     }
                 }
                 final boolean finalAutoCallResult = autoCallResult;
@@ -128,15 +128,15 @@ public class BridgeDefaultAdapter implements BridgeAdapter,MethodChannel.Result{
                     @Override
                     public void run() {
                         try {
-                            BridgeChannelHandler bindObject = messenger.bridgeHandler;
-                            Method bindMethod = messenger.bridgeMethod.mMethod;
+                            BridgeChannelHandler bindObject = callParams.bridgeHandler;
+                            Method bindMethod = callParams.bridgeMethod.mMethod;
                             FlutterBasedActivity uiAction =   bindObject.getBindUiAction();
                             Object result = null;
                             //1 系统级 生命周期Primary Action  调用
                             if(uiAction!= null&&(uiAction instanceof BridgeFlutterActivity)&&FlutterModuleCorePluginHandler.lifeCycleMethod.contains(bindMethod.getName())){
                                 result = tryInvokeOwnerMethod(bindObject,uiAction,bindMethod,finalArgs);
                             }//2 非系统级 需要Primary Action 特定得 method调用
-                            else if(uiAction!= null&&uiAction.isAllowedAcceptFlutterCall(bindMethod)&&messenger.bridgeMethod.mMethodDistribute){
+                            else if(uiAction!= null&&uiAction.isAllowedAcceptFlutterCall(bindMethod)&&callParams.bridgeMethod.mMethodDistribute){
                                 result = tryInvokeOwnerMethod(bindObject,uiAction,bindMethod,finalArgs);
                             }//3 默认调用
                             else{
@@ -145,13 +145,13 @@ public class BridgeDefaultAdapter implements BridgeAdapter,MethodChannel.Result{
                             }
                             // Skipped when a ResultArgs parameter owns the reply. A null return is
                             // sent as success(null).
-                            if(finalAutoCallResult&&messenger.result != null){
-                                messenger.result.success(result);//返回客户端结果
+                            if(finalAutoCallResult&&callParams.result != null){
+                                callParams.result.success(result);//返回客户端结果
                             }
                         }catch (Exception e){
                             e.printStackTrace();
-                            if(finalAutoCallResult&&messenger.result != null){
-                                messenger.result.error("500",e.getMessage(), e);
+                            if(finalAutoCallResult&&callParams.result != null){
+                                callParams.result.error("500",e.getMessage(), e);
                             }
                         }
                     }
@@ -178,8 +178,8 @@ public class BridgeDefaultAdapter implements BridgeAdapter,MethodChannel.Result{
     }
 
     private void onResopnse(){
-        if(messenger.listener != null){
-            messenger.listener.onResult(result);
+        if(bridgeParams.listener != null){
+            bridgeParams.listener.onResult(result);
         }
     }
 

@@ -30,8 +30,8 @@ public abstract class BridgeFlutterActivity  extends FlutterBasedActivity {
 
     private final FlutterView onBindFlutterView() {
         // The container id must already exist in the layout set on the window.
-        ViewGroup id =(ViewGroup) getWindow().getDecorView().findViewById(getFragmentContentId());
-        return Bridger.loadView(id,this,getInternalRealPath());
+        ViewGroup container = getWindow().getDecorView().findViewById(getFragmentContentId());
+        return Bridger.loadView(container,this,getInternalRealPath());
     }
 
     public String getInternalRealPath() {

@@ -25,7 +25,7 @@ public class BridgePluginAbsHandler implements BridgeChannelHandler, BasedLifeIn
     private FlutterBasedActivity bindUiAction;
 
     private EventChannel.EventSink eventSink;
-    private List<Object[]> oldSinks;
+    private List<Object[]> pendingEvents;
 
     BridgePluginLookService lookService;
     private Class sourceClass;
@@ -33,7 +33,7 @@ public class BridgePluginAbsHandler implements BridgeChannelHandler, BasedLifeIn
     public BridgePluginAbsHandler() {
         // Each add, get and clear is synchronized on its own; the drain loop in onListen is made
         // of several separate calls.
-        oldSinks = Collections.synchronizedList(new ArrayList<>());
+        pendingEvents = Collections.synchronizedList(new ArrayList<>());
     }
 
     @Override
@@ -88,7 +88,7 @@ public class BridgePluginAbsHandler implements BridgeChannelHandler, BasedLifeIn
     public void onDestroy() {
         // This must run before lookService is set to null below.
         lookService.onDestroyRemove(bindUiAction, sourceClass);
-        oldSinks.clear();
+        pendingEvents.clear();
         bindUiAction = null;
         bindObject = null;
         eventSink = null;
@@ -104,16 +104,16 @@ public class BridgePluginAbsHandler implements BridgeChannelHandler, BasedLifeIn
                 return;
             this.eventSink = eventSink;
             // deliver events that were queued before a listener was attached
-            if (!oldSinks.isEmpty()) {
+            if (!pendingEvents.isEmpty()) {
                 // Each queued entry is an args array and only element 0 is sent. For example,
                 // queued {"a"}, null, {} sends just "a".
-                for (int i = 0; i < oldSinks.size(); i++) {
-                    if (oldSinks.get(i) != null && oldSinks.get(i).length != 0)
-                        eventSink.success(oldSinks.get(i)[0]);
+                for (int i = 0; i < pendingEvents.size(); i++) {
+                    if (pendingEvents.get(i) != null && pendingEvents.get(i).length != 0)
+                        eventSink.success(pendingEvents.get(i)[0]);
                 }
                 // The queue is cleared after draining so a later listen does not replay old
                 // events.
-                oldSinks.clear();
+                pendingEvents.clear();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -144,7 +144,7 @@ public class BridgePluginAbsHandler implements BridgeChannelHandler, BasedLifeIn
 
             } else {
                 // Args are stored as they are, including null or empty ones; onListen skips those.
-                oldSinks.add(bridgeParams.args);
+                pendingEvents.add(bridgeParams.args);
             }
         }  catch (Exception e) {
             e.printStackTrace();

@@ -34,8 +34,7 @@ public class Bridger {
         flutterView.setTag(R.id.flutter_binding_request_data, requestObject);
         flutterView.setTag(R.id.flutter_binding_request_content, mUiAction);
         mUiAction.registerFlutterPlugins(flutterView);
-        // -1 is MATCH_PARENT for both width and height.
-        viewGroup.addView(flutterView,new FrameLayout.LayoutParams(-1,-1));
+        viewGroup.addView(flutterView,new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         return flutterView;
     }
 

@@ -84,7 +84,7 @@ public class CorePluginHandlerImpl extends BridgePluginAbsHandler implements Flu
             APPAuthentication icxappAuthentication = APPAuthenticationUtils.getAPPAuthentication(BaseApplication.getApplication().getApplicationContext());
             String appId = icxappAuthentication.getAppId();
             String appSecret = icxappAuthentication.getAppSecret();
-            basicAuthorization = "Basic " + Base64.encodeToString((appId + ":" + appSecret).getBytes(), Base64.NO_WRAP).toString();
+            basicAuthorization = "Basic " + Base64.encodeToString((appId + ":" + appSecret).getBytes(), Base64.NO_WRAP);
         }
         return basicAuthorization;
     }

@@ -16,7 +16,7 @@ import io.flutter.view.FlutterView;
  */
 public class FitforceFlutterPluginWorkPlugin implements MethodChannel.MethodCallHandler,EventChannel.StreamHandler {
 
-    private FindInvoker2<FitforceFlutterPluginWorkPluginHandler> mPluginFindInvoker = new FindInvoker2<>();
+    private FindInvoker<FitforceFlutterPluginWorkPluginHandler> mPluginFindInvoker = new FindInvoker<>();
 
     /**
      * Both channels share one plugin instance, so method calls and event streams reach the same
@@ -73,7 +73,7 @@ public class FitforceFlutterPluginWorkPlugin implements MethodChannel.MethodCall
 
     }
 
-    private void doOhter1(final EventChannel.EventSink eventSink){
+    private void replaceWithEvaluationPageLater(final EventChannel.EventSink eventSink){
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -84,13 +84,13 @@ public class FitforceFlutterPluginWorkPlugin implements MethodChannel.MethodCall
 
                 eventSink.success(new Gson().toJson(eventInvoke));
 
-                doOthers2(eventSink);
+                replaceWithPersonGymPageLater(eventSink);
             }
         },5*1000);
     }
 
 
-    private void doOthers2(final EventChannel.EventSink eventSink){
+    private void replaceWithPersonGymPageLater(final EventChannel.EventSink eventSink){
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -100,7 +100,7 @@ public class FitforceFlutterPluginWorkPlugin implements MethodChannel.MethodCall
 
                 eventSink.success(new Gson().toJson(eventInvoke));
 
-                doOhter1(eventSink);
+                replaceWithEvaluationPageLater(eventSink);
             }
         },5*1000);
     }
@@ -123,11 +123,9 @@ public class FitforceFlutterPluginWorkPlugin implements MethodChannel.MethodCall
     private EventChannel.StreamHandler getCurrentStreamHandler(){
         EventChannel.StreamHandler streamHandler = null;
         if(mMethodCallHandler != null && mMethodCallHandler instanceof EventChannel.StreamHandler){
-            EventChannel.StreamHandler handler = (EventChannel.StreamHandler) mMethodCallHandler;
-            streamHandler = handler;
+            streamHandler = (EventChannel.StreamHandler) mMethodCallHandler;
         }else if(mMethodCallHandler == null && mMethodDebugCallHandler != null && mMethodDebugCallHandler instanceof EventChannel.StreamHandler){
-            EventChannel.StreamHandler handler = (EventChannel.StreamHandler) mMethodDebugCallHandler;
-            streamHandler = handler;
+            streamHandler = (EventChannel.StreamHandler) mMethodDebugCallHandler;
         }else{
             streamHandler = new EventChannel.StreamHandler() {
                 @Override
@@ -148,7 +146,7 @@ public class FitforceFlutterPluginWorkPlugin implements MethodChannel.MethodCall
      * Caches the first handler found. notFound stops further reflective lookups once a handler is
      * cached or getInstance returned null.
      */
-    private class FindInvoker2<T> {
+    private class FindInvoker<T> {
         private MethodChannel.MethodCallHandler mMethodCallHandler;
         //未找到标识,加入次标识,为重复查找提供标识
         private boolean notFound;

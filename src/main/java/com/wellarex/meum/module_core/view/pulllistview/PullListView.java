@@ -134,14 +134,14 @@ public class PullListView extends RelativeLayout implements PullContract.View {
     /**
      * 界面显示的样式设置
      */
-    public void setNoDevelopLayout(Drawable showImId, boolean isNormal, String showTvId) {
-        noDevelopLayout.setShowIm(showImId, isNormal);
-        noDevelopLayout.setShowTv(showTvId);
+    public void setNoDevelopLayout(Drawable drawable, boolean isNormal, String text) {
+        noDevelopLayout.setShowIm(drawable, isNormal);
+        noDevelopLayout.setShowTv(text);
     }
 
-    public void setNoDevelopLayout(Drawable showImId, String showTvId) {
-        noDevelopLayout.setShowIm(showImId);
-        noDevelopLayout.setShowTv(showTvId);
+    public void setNoDevelopLayout(Drawable drawable, String text) {
+        noDevelopLayout.setShowIm(drawable);
+        noDevelopLayout.setShowTv(text);
     }
 
     public void setNoDevelopType() {
@@ -163,8 +163,8 @@ public class PullListView extends RelativeLayout implements PullContract.View {
     /**
      * 显示拨打电话界面
      */
-    public void showCallPhoneView(Drawable showImId, boolean isNormal, String showTvId) {
-        setNoDevelopLayout(showImId, isNormal, showTvId);
+    public void showCallPhoneView(Drawable drawable, boolean isNormal, String text) {
+        setNoDevelopLayout(drawable, isNormal, text);
         noDevelopLayout.showCallPhoneView();
         noDevelopLayout.show();
     }

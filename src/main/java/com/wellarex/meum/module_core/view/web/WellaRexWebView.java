@@ -105,8 +105,8 @@ public class WellaRexWebView extends FrameLayout{
                     Call<WebCodeObj> call = APIHelper.getInstance(APIInterfaces.class).requestWebCode();
                     call.enqueue(new APICallback<WebCodeObj>() {
                         @Override
-                        public void onSuccess(WebCodeObj data1) {
-                            function.onCallBack(data1.getCode());
+                        public void onSuccess(WebCodeObj webCode) {
+                            function.onCallBack(webCode.getCode());
                             WebActivity.printTimeLog("jsRequestWebCode success");
                         }
 
