@@ -49,7 +49,7 @@ public class StatusHelper {
         emptyImage = frame.findViewById(R.id.core_status_empty_image);
         emptyText = frame.findViewById(R.id.core_status_empty_text);
         errorText = frame.findViewById(R.id.core_status_error_text);
-        texts = new TextView[]{(TextView) frame.findViewById(R.id.core_status_loading_text), emptyText, errorText};
+        texts = new TextView[]{frame.findViewById(R.id.core_status_loading_text), emptyText, errorText};
         frame.findViewById(R.id.core_status_error_retry).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,12 +76,12 @@ public class LocationTipDialog extends BasedDialog implements View.OnClickListen
      */
     @OnClick({R2.id.reset, R2.id.sure})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.reset) {
+        int id = view.getId();
+        if (id == R.id.reset) {
             if (selectDialogListener != null)
                 selectDialogListener.onCancel(view, this,null);
             dismissDialog();
-        } else if (i == R.id.sure) {
+        } else if (id == R.id.sure) {
             if (selectDialogListener != null)
                 selectDialogListener.onSure(view, this,null);
             dismissDialog();

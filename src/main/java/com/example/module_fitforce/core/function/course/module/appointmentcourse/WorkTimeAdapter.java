@@ -262,8 +262,8 @@ public class WorkTimeAdapter extends RecyclerView.Adapter<WorkTimeAdapter.WorkTi
         public WorkTimeViewHolder(View itemView) {
             super(itemView);
 
-            timeTextView = (TextView) itemView.findViewById(R.id.start_time);
-            timeRecyclerView = (RecyclerView) itemView.findViewById(R.id.weektime_recyclerview);
+            timeTextView = itemView.findViewById(R.id.start_time);
+            timeRecyclerView = itemView.findViewById(R.id.weektime_recyclerview);
         }
     }
 

@@ -242,7 +242,7 @@ public class TestChartActivity extends BasedActivity implements TouchBarView.OnI
      * title is left unset.
      */
     private void initHeaderView() {
-        mHeadView = (HeadView) findViewById(R.id.headView);
+        mHeadView = findViewById(R.id.headView);
         mHeadView.setBackgroundColor(ContextCompat.getColor(this, R.color.c_0D1C36));
         TextView tv_title = mHeadView.getTvTitle();
         mHeadView.setRightIcon(R.mipmap.add_white);

@@ -105,9 +105,9 @@ public class GuidePointerDialog extends BasedDialog {
         dialog.setCanceledOnTouchOutside(false);
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+            public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
                 // Returning true consumes both the down and up events of the back key.
-                return i == KeyEvent.KEYCODE_BACK;
+                return keyCode == KeyEvent.KEYCODE_BACK;
             }
         });
         if (isMatchScreen()) {
@@ -134,10 +134,9 @@ public class GuidePointerDialog extends BasedDialog {
         int w_screen = dm.widthPixels;
         int h_screen = dm.heightPixels;
 
-        int tW = w_screen;
         // Example: width 1080 gives 1080 / 750 * 1334 = 1920.96, truncated to 1920, so heights
         // 1900 to 1940 match.
-        int tH = (int) (tW / 750f * 1334f);
+        int tH = (int) (w_screen / 750f * 1334f);
         if (h_screen <= tH + 20 && h_screen >= tH - 20) {
             return true;
         } else {

@@ -22,7 +22,7 @@ public class GuidePointerDialog_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind can detach the click listener.
    */
-  private View view2131493904;
+  private View viewTargetImg;
 
   @UiThread
   public GuidePointerDialog_ViewBinding(GuidePointerDialog target, View source) {
@@ -31,7 +31,7 @@ public class GuidePointerDialog_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.targetImg, "field 'targetImg' and method 'onViewClicked'");
     target.targetImg = Utils.castView(view, R.id.targetImg, "field 'targetImg'", ImageView.class);
-    view2131493904 = view;
+    viewTargetImg = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class GuidePointerDialog_ViewBinding implements Unbinder {
     target.targetImg = null;
     target.dialogLayout = null;
 
-    view2131493904.setOnClickListener(null);
-    view2131493904 = null;
+    viewTargetImg.setOnClickListener(null);
+    viewTargetImg = null;
   }
 }

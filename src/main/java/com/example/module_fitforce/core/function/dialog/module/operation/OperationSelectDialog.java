@@ -85,8 +85,8 @@ public class OperationSelectDialog extends BasedDialog {
 
     @OnClick({R2.id.op_left, R2.id.op_right, R2.id.dialog_layout})
     public void onViewClicked(View view) {
-        int i = view.getId();
-        if (i == R.id.op_left) {
+        int id = view.getId();
+        if (id == R.id.op_left) {
             // Dismissal is requested before the listener runs.
             if (shouldClickDismiss) {
                 dismissDialog();
@@ -94,14 +94,14 @@ public class OperationSelectDialog extends BasedDialog {
             if (selectDialogListener != null) {
                 selectDialogListener.onCancel(view, this, mObject);
             }
-        } else if (i == R.id.op_right) {
+        } else if (id == R.id.op_right) {
             if (shouldClickDismiss) {
                 dismissDialog();
             }
             if (selectDialogListener != null) {
                 selectDialogListener.onSure(view, this, mObject);
             }
-        } else if (i == R.id.dialog_layout) {
+        } else if (id == R.id.dialog_layout) {
             if (shouldClickDismiss) {
                 dismissDialog();
             }

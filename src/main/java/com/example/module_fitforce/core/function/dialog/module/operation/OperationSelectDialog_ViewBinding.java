@@ -22,11 +22,11 @@ public class OperationSelectDialog_ViewBinding implements Unbinder {
   /**
    * These hold the clicked views only so unbind can detach their listeners.
    */
-  private View view2131493617;
+  private View viewOpLeft;
 
-  private View view2131493618;
+  private View viewOpRight;
 
-  private View view2131493146;
+  private View viewDialogLayout;
 
   @UiThread
   public OperationSelectDialog_ViewBinding(OperationSelectDialog target, View source) {
@@ -36,7 +36,7 @@ public class OperationSelectDialog_ViewBinding implements Unbinder {
     target.tipsText = Utils.findRequiredViewAsType(source, R.id.tips_text, "field 'tipsText'", TextView.class);
     view = Utils.findRequiredView(source, R.id.op_left, "field 'opLeft' and method 'onViewClicked'");
     target.opLeft = Utils.castView(view, R.id.op_left, "field 'opLeft'", TextView.class);
-    view2131493617 = view;
+    viewOpLeft = view;
     // The debouncing listener drops further taps until the main thread has run the reset for the
     // previous one, so a fast double tap fires once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -47,7 +47,7 @@ public class OperationSelectDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.op_right, "field 'opRight' and method 'onViewClicked'");
     target.opRight = Utils.castView(view, R.id.op_right, "field 'opRight'", TextView.class);
-    view2131493618 = view;
+    viewOpRight = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class OperationSelectDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.dialog_layout, "field 'dialogLayout' and method 'onViewClicked'");
     target.dialogLayout = Utils.castView(view, R.id.dialog_layout, "field 'dialogLayout'", RelativeLayout.class);
-    view2131493146 = view;
+    viewDialogLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,11 +84,11 @@ public class OperationSelectDialog_ViewBinding implements Unbinder {
     target.tipsTitle = null;
     target.guideline = null;
 
-    view2131493617.setOnClickListener(null);
-    view2131493617 = null;
-    view2131493618.setOnClickListener(null);
-    view2131493618 = null;
-    view2131493146.setOnClickListener(null);
-    view2131493146 = null;
+    viewOpLeft.setOnClickListener(null);
+    viewOpLeft = null;
+    viewOpRight.setOnClickListener(null);
+    viewOpRight = null;
+    viewDialogLayout.setOnClickListener(null);
+    viewDialogLayout = null;
   }
 }

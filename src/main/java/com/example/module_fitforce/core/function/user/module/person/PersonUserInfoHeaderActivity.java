@@ -80,7 +80,7 @@ public class PersonUserInfoHeaderActivity extends BasedActivity {
     private void choosePicture() {
         new PictureSelectDialog(this).setSelectDialogListener(new SelectDialogListener() {
             @Override
-            public void onSure(View view, Object dialog, Object var) {
+            public void onSure(View view, Object dialog, Object message) {
                 PictureSelector selector = PictureSelector.create(PersonUserInfoHeaderActivity.this);
                 PictureSelectionModel model = view.getId() == R.id.take_photo
                         ? selector.openCamera(PictureMimeType.ofImage()) : selector.openGallery(PictureMimeType.ofImage());
@@ -88,7 +88,7 @@ public class PersonUserInfoHeaderActivity extends BasedActivity {
             }
 
             @Override
-            public void onCancel(View view, Object dialog, Object var) {
+            public void onCancel(View view, Object dialog, Object message) {
             }
         }).showDialog(this);
     }
