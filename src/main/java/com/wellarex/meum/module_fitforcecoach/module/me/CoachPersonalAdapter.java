@@ -10,6 +10,7 @@ import com.wellarex.meum.module_fitforcecoach.module.me.data.PersonalItemHeaderE
 import com.wellarex.meum.module_fitforcecoach.module.me.data.PersonalItemShareEntity;
 import com.wellarex.meum.module_fitforcecoach.module.me.data.PersonalItemStatisticsEntity;
 import com.wellarex.meum.module_fitforcecoach.module.me.data.PersonalItemUpdateEntity;
+import com.luck.picture.lib.config.PictureConfig;
 
 import java.util.List;
 
@@ -22,16 +23,16 @@ public class CoachPersonalAdapter extends RecyclerView.Adapter{
      * The adapter keeps the caller's list, so the caller must call a notify method after changing
      * it.
      */
-    List<PersonalItemEntity> mFragmentList;
+    List<PersonalItemEntity> mEntities;
     CoachPersonalHeaderHolder mHeaderHolder;
     public CoachPersonalAdapter(CoachPersonalFragment fragment, List<PersonalItemEntity> entitys){
         mFragment= fragment;
-        mFragmentList = entitys;
+        mEntities = entitys;
     }
 
     @Override
     public int getItemViewType(int position) {
-        return mFragmentList.get(position).getItemViewType();
+        return mEntities.get(position).getItemViewType();
     }
 
     @Override
@@ -42,7 +43,7 @@ public class CoachPersonalAdapter extends RecyclerView.Adapter{
         }else if (viewType==1){
             // The header holder is also stored so getHeaderHolder can reach it. When it is
             // recreated, the field points to the newest one.
-            viewHolder=mHeaderHolder=new CoachPersonalHeaderHolder(mFragment,parent,188);
+            viewHolder=mHeaderHolder=new CoachPersonalHeaderHolder(mFragment,parent,PictureConfig.CHOOSE_REQUEST);
         }else if (viewType==2){
             viewHolder=new CoachPersonalUpdateHolder(mFragment,parent);
         }else if (viewType==3){
@@ -62,32 +63,32 @@ public class CoachPersonalAdapter extends RecyclerView.Adapter{
         // only the generic bind. A certified holder given a different entity type also falls
         // through to that generic bind.
         if (holder instanceof CoachPersonalUpdateHolder &&
-                mFragmentList.get(position) instanceof PersonalItemUpdateEntity){
+                mEntities.get(position) instanceof PersonalItemUpdateEntity){
             ((CoachPersonalUpdateHolder)holder).onBindViewHolder((PersonalItemUpdateEntity)
-                    mFragmentList.get(position),position,false);
+                    mEntities.get(position),position,false);
         }else if (holder instanceof CoachPersonalCertifiedHolder &&
-                mFragmentList.get(position) instanceof PersonalItemCertifiedEntity){
+                mEntities.get(position) instanceof PersonalItemCertifiedEntity){
             ((CoachPersonalCertifiedHolder)holder).onBindViewHolder((PersonalItemCertifiedEntity)
-                    mFragmentList.get(position),position,false);
+                    mEntities.get(position),position,false);
         }
         else if (holder instanceof CoachPersonalHeaderHolder &&
-                mFragmentList.get(position) instanceof PersonalItemHeaderEntity){
-            ((CoachPersonalHeaderHolder)holder).onBindViewHolder((PersonalItemHeaderEntity)mFragmentList.get(position));
+                mEntities.get(position) instanceof PersonalItemHeaderEntity){
+            ((CoachPersonalHeaderHolder)holder).onBindViewHolder((PersonalItemHeaderEntity)mEntities.get(position));
         }else if (holder instanceof CoachPersonalStatisticsHolder &&
-                mFragmentList.get(position) instanceof PersonalItemStatisticsEntity){
-            ((CoachPersonalStatisticsHolder)holder).onBindViewHolder((PersonalItemStatisticsEntity)mFragmentList.get(position));
+                mEntities.get(position) instanceof PersonalItemStatisticsEntity){
+            ((CoachPersonalStatisticsHolder)holder).onBindViewHolder((PersonalItemStatisticsEntity)mEntities.get(position));
         }else if (holder instanceof CoachPersonalItemHolder){
-            ((CoachPersonalItemHolder)holder).onBindViewHolder(mFragmentList.get(position),position,false);
+            ((CoachPersonalItemHolder)holder).onBindViewHolder(mEntities.get(position),position,false);
         }else if (holder instanceof CoachPersonalShareHolder &&
-                mFragmentList.get(position) instanceof PersonalItemShareEntity){
+                mEntities.get(position) instanceof PersonalItemShareEntity){
             ((CoachPersonalShareHolder)holder).onBindViewHolder((PersonalItemShareEntity)
-                    mFragmentList.get(position),position,false);
+                    mEntities.get(position),position,false);
         }
     }
 
     @Override
     public int getItemCount() {
-        return mFragmentList.size();
+        return mEntities.size();
     }
 
     /**

@@ -37,6 +37,7 @@ import com.wellarex.meum.module_fitforcecoach.module.me.data.PersonalItemStatist
 import com.wellarex.meum.module_fitforcecoach.module.me.data.PersonalItemUpdateEntity;
 import com.wellarex.meum.module_fitforcecoach.module.me.presenter.CoachPersonApi;
 import com.wellarex.meum.module_fitforcecoach.push.data.PersonalCoachCertificateEvent;
+import com.luck.picture.lib.config.PictureConfig;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
@@ -102,14 +103,14 @@ public class CoachPersonalFragment extends BasedFragment implements StatusHelper
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 2415 is the name edit started from the prompt dialog; 188 is passed on to the header
-        // holder.
+        // 2415 is the name edit started from the prompt dialog; CHOOSE_REQUEST is passed on to the
+        // header holder.
         if (requestCode == 2415 && resultCode == Activity.RESULT_OK) {
             if (mAdapter.getHeaderHolder() != null) {
                 mAdapter.getHeaderHolder().onChangePersonName(data.getStringExtra("value"));
             }
             doNetData();
-        } else if (mAdapter.getHeaderHolder() != null && requestCode == 188) {
+        } else if (mAdapter.getHeaderHolder() != null && requestCode == PictureConfig.CHOOSE_REQUEST) {
             mAdapter.getHeaderHolder().onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -234,14 +235,14 @@ public class CoachPersonalFragment extends BasedFragment implements StatusHelper
                 selectDialog.setShouldClickDismiss(true);
                 selectDialog.setSelectDialogListener(new SelectDialogListener() {
                     @Override
-                    public void onSure(View view, Object dialog, Object var) {
+                    public void onSure(View view, Object dialog, Object message) {
                         // Request code 2415 must match the check in onActivityResult, which
                         // applies the returned name and reloads.
                         PersonUserInfoModifyActivity.gotoPersonUserInfoModifyForResult(CoachPersonalFragment.this, coachUserInfo.getPersonShowName(), 0, 2415);
                     }
 
                     @Override
-                    public void onCancel(View cancel, Object dialog, Object var) {
+                    public void onCancel(View cancel, Object dialog, Object message) {
                     }
                 });
             }
@@ -316,12 +317,12 @@ public class CoachPersonalFragment extends BasedFragment implements StatusHelper
         //获取person_data array
         String[] personTv = getResources().getStringArray(R.array.person_data);
         //个人资料
-        PersonalItemEntity data = new PersonalItemEntity();
-        data.setLeftImgLabel(R.mipmap.coach_person_fragment_main_personaldata);
-        data.setName(personTv[0]);
-        data.setLocation("coach_person_fragment_main_personaldata");
-        data.setIsEdge(0);
-        mEntities.add(data);
+        PersonalItemEntity personalDataEntity = new PersonalItemEntity();
+        personalDataEntity.setLeftImgLabel(R.mipmap.coach_person_fragment_main_personaldata);
+        personalDataEntity.setName(personTv[0]);
+        personalDataEntity.setLocation("coach_person_fragment_main_personaldata");
+        personalDataEntity.setIsEdge(0);
+        mEntities.add(personalDataEntity);
         //认证
         PersonalItemCertifiedEntity certifiedEntity = new PersonalItemCertifiedEntity();
         certifiedEntity.setLeftImgLabel(R.mipmap.coach_person_fragment_main_authentication);
@@ -332,26 +333,26 @@ public class CoachPersonalFragment extends BasedFragment implements StatusHelper
         initPersonalItemCertified(certifiedEntity);
         mEntities.add(certifiedEntity);
         //设置
-        PersonalItemEntity data1 = new PersonalItemEntity();
-        data1.setLeftImgLabel(R.mipmap.coach_person_fragment_main_setting);
-        data1.setName("上课设置");
-        data1.setLocation("coach_person_fragment_main_setting");
-        data1.setIsEdge(1);
-        mEntities.add(data1);
+        PersonalItemEntity settingEntity = new PersonalItemEntity();
+        settingEntity.setLeftImgLabel(R.mipmap.coach_person_fragment_main_setting);
+        settingEntity.setName("上课设置");
+        settingEntity.setLocation("coach_person_fragment_main_setting");
+        settingEntity.setIsEdge(1);
+        mEntities.add(settingEntity);
         //资料库
-        PersonalItemEntity data2 = new PersonalItemEntity();
-        data2.setLeftImgLabel(R.mipmap.coach_person_fragment_main_library);
-        data2.setName(personTv[7]);
-        data2.setLocation("coach_person_fragment_main_library");
-        data2.setIsEdge(2);
-        mEntities.add(data2);
+        PersonalItemEntity libraryEntity = new PersonalItemEntity();
+        libraryEntity.setLeftImgLabel(R.mipmap.coach_person_fragment_main_library);
+        libraryEntity.setName(personTv[7]);
+        libraryEntity.setLocation("coach_person_fragment_main_library");
+        libraryEntity.setIsEdge(2);
+        mEntities.add(libraryEntity);
         //意见反馈
-        PersonalItemEntity data3 = new PersonalItemEntity();
-        data3.setLeftImgLabel(R.mipmap.coach_person_fragment_main_suggest);
-        data3.setName(personTv[6]);
-        data3.setLocation("coach_person_fragment_main_suggest");
-        data3.setIsEdge(0);
-        mEntities.add(data3);
+        PersonalItemEntity suggestEntity = new PersonalItemEntity();
+        suggestEntity.setLeftImgLabel(R.mipmap.coach_person_fragment_main_suggest);
+        suggestEntity.setName(personTv[6]);
+        suggestEntity.setLocation("coach_person_fragment_main_suggest");
+        suggestEntity.setIsEdge(0);
+        mEntities.add(suggestEntity);
         //关于我们
         PersonalItemUpdateEntity contentEntity = new PersonalItemUpdateEntity();
         contentEntity.setLeftImgLabel(R.mipmap.coach_person_fragment_main_about);
@@ -380,7 +381,7 @@ public class CoachPersonalFragment extends BasedFragment implements StatusHelper
 
     //编辑个人信息修改完成回调
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(PersonUpdateHeaderEvent evaluationEvent) {
+    public void onMessageEvent(PersonUpdateHeaderEvent event) {
         doNetData(true);
     }
 
@@ -439,7 +440,7 @@ public class CoachPersonalFragment extends BasedFragment implements StatusHelper
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(PersonalCoachCertificateEvent evaluationEvent){
+    public void onMessageEvent(PersonalCoachCertificateEvent event){
         // A certificate push reloads quietly so the certified row shows the new status.
         doNetData();
     }

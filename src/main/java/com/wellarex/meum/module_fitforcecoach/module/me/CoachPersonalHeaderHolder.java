@@ -27,6 +27,7 @@ import com.wellarex.meum.module_fitforcecoach.module.me.data.PersonalItemHeaderE
 import com.wellarex.meum.module_fitforcecoach.module.me.presenter.CoachPersonApi;
 import com.luck.picture.lib.PictureSelectionModel;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -42,14 +43,14 @@ public class CoachPersonalHeaderHolder extends ViewHolder implements View.OnClic
     CoachPersonalFragment mFragment;
     /**
      * Request code passed to forResult when opening the picker; onActivityResult only handles code
-     * 188, so any other value leaves picked images unused.
+     * PictureConfig.CHOOSE_REQUEST, so any other value leaves picked images unused.
      */
-    final int onActivityResult;
+    final int pickRequestCode;
 
-    public CoachPersonalHeaderHolder(CoachPersonalFragment fragment, ViewGroup viewGroup, int onActivityResult) {
+    public CoachPersonalHeaderHolder(CoachPersonalFragment fragment, ViewGroup viewGroup, int pickRequestCode) {
         super(viewGroup, R.layout.coach_person_fragment_main_item_top);
         this.mFragment = fragment;
-        this.onActivityResult = onActivityResult;
+        this.pickRequestCode = pickRequestCode;
         ButterKnife.bind(this, itemView);
     }
 
@@ -124,7 +125,7 @@ public class CoachPersonalHeaderHolder extends ViewHolder implements View.OnClic
     private void uploadDialogImgHeader() {
         new PictureSelectDialog(mFragment.getRootActivity()).setSelectDialogListener(new SelectDialogListener() {
             @Override
-            public void onSure(View view, Object o, Object o1) {
+            public void onSure(View view, Object dialog, Object message) {
                 // The dialog reports which button was tapped by its view; ids other than these two
                 // do nothing.
                 if (view.getId() == R.id.select_imgage) {
@@ -136,7 +137,7 @@ public class CoachPersonalHeaderHolder extends ViewHolder implements View.OnClic
             }
 
             @Override
-            public void onCancel(View view, Object o, Object o1) {
+            public void onCancel(View view, Object dialog, Object message) {
 
             }
         }).showDialog(mFragment.getRootActivity());
@@ -172,7 +173,7 @@ public class CoachPersonalHeaderHolder extends ViewHolder implements View.OnClic
                 .showCropGrid(true)// 是否显示裁剪矩形网格 圆形裁剪时建议设为false
                 .openClickSound(false)// 是否开启点击声音
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
-                .forResult(onActivityResult);//结果回调onActivityResult code
+                .forResult(pickRequestCode);//结果回调onActivityResult code
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -180,7 +181,7 @@ public class CoachPersonalHeaderHolder extends ViewHolder implements View.OnClic
             switch (requestCode) {
                 // Only this request code is handled; a result that is not RESULT_OK, or has any
                 // other code, is dropped.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     List<LocalMedia> reqeustImages = PictureSelector.obtainMultipleResult(data);
                     doUploadLocalMedia(reqeustImages);

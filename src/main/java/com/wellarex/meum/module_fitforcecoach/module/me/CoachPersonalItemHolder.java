@@ -47,18 +47,18 @@ public class CoachPersonalItemHolder extends ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void onBindViewHolder(PersonalItemEntity itemHolder, int position, boolean isScrolling) {
+    public void onBindViewHolder(PersonalItemEntity itemEntity, int position, boolean isScrolling) {
         // May be null because the second constructor accepts any layout, which need not contain
         // this view.
         View item_my_person_setting_holder = findViewById(itemView, R.id.item_my_person_setting_holder);
         // 0: 顶部条目, 2: 底部条目
-        if (itemHolder.getIsEdge() == 0) {
+        if (itemEntity.getIsEdge() == 0) {
             item_content_layout.setBackgroundResource(R.drawable.coach_person_fragment_main_item_bg_top);
             line.setVisibility(View.VISIBLE);
             if (item_my_person_setting_holder != null) {
                 item_my_person_setting_holder.setVisibility(View.VISIBLE);
             }
-        } else if (itemHolder.getIsEdge() == 2) {
+        } else if (itemEntity.getIsEdge() == 2) {
             item_content_layout.setBackgroundResource(R.drawable.coach_person_fragment_main_item_bg_bottom);
             // INVISIBLE, not GONE, so the bottom item keeps the divider's space in its layout.
             line.setVisibility(View.INVISIBLE);
@@ -72,15 +72,15 @@ public class CoachPersonalItemHolder extends ViewHolder {
                 item_my_person_setting_holder.setVisibility(View.GONE);
             }
         }
-        iv_logo.setBackgroundResource(itemHolder.getLeftImgLabel());
-        tv_name.setText(itemHolder.getName());
+        iv_logo.setBackgroundResource(itemEntity.getLeftImgLabel());
+        tv_name.setText(itemEntity.getName());
         // The lambda captures this bind's entity, so a recycled holder acts on its newest data.
-        item_content_layout.setOnClickListener(v -> onItemClick(itemHolder));
+        item_content_layout.setOnClickListener(v -> onItemClick(itemEntity));
     }
 
-    protected void onItemClick(PersonalItemEntity itemHolder) {
+    protected void onItemClick(PersonalItemEntity itemEntity) {
         // Matched on location strings; an unknown location does nothing.
-        switch (itemHolder.getLocation()) {
+        switch (itemEntity.getLocation()) {
             case "coach_person_fragment_main_personaldata":
                 // Called before leaving for the personal data page, which is opened for a result
                 // with request code 1001.

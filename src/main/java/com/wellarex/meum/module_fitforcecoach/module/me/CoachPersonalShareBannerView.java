@@ -78,6 +78,6 @@ public class CoachPersonalShareBannerView extends ViewFlipper {
      * Hears a tap on one of the banner's texts.
      */
     public interface ITextBannerItemClickListener {
-        void onItemClick(String convertResult, int index);
+        void onItemClick(String text, int index);
     }
 }

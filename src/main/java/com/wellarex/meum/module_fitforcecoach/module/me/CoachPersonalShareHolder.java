@@ -43,17 +43,17 @@ public class CoachPersonalShareHolder extends ViewHolder implements BasedLifeInt
         ButterKnife.bind(this, itemView);
     }
 
-    public void onBindViewHolder(PersonalItemShareEntity itemHolder, int position, boolean isScrolling) {
+    public void onBindViewHolder(PersonalItemShareEntity itemEntity, int position, boolean isScrolling) {
         // Not null-checked, so this layout must contain the view.
         findViewById(itemView, R.id.item_my_person_setting_holder).setVisibility(View.VISIBLE);
-        iv_logo.setBackgroundResource(itemHolder.getLeftImgLabel());
-        tv_name.setText(itemHolder.getName());
-        item_content_layout.setOnClickListener(v -> onItemClick(itemHolder));
+        iv_logo.setBackgroundResource(itemEntity.getLeftImgLabel());
+        tv_name.setText(itemEntity.getName());
+        item_content_layout.setOnClickListener(v -> onItemClick(itemEntity));
         tv_desc.setItemOnClickListener(this);
         // Both branches register the holder with the fragment so onUIPause and onUIResume reach
         // the banner; an empty list clears it with null.
-        if (!isEmpty(itemHolder.activitys)) {
-            tv_desc.setDatas(itemHolder.activitys);
+        if (!isEmpty(itemEntity.activitys)) {
+            tv_desc.setDatas(itemEntity.activitys);
             mFragment.observerLifeNoDifferentClass(this);
         } else {
             tv_desc.setDatas(null);
@@ -61,7 +61,7 @@ public class CoachPersonalShareHolder extends ViewHolder implements BasedLifeInt
         }
     }
 
-    protected void onItemClick(PersonalItemShareEntity itemHolder) {
+    protected void onItemClick(PersonalItemShareEntity itemEntity) {
         //调到最近推广活动的推广
         ActiviteInviteActivity.gotoActiviteInviteActivity(mFragment.getRootActivity());
     }
@@ -101,7 +101,7 @@ public class CoachPersonalShareHolder extends ViewHolder implements BasedLifeInt
      * Tapping any banner entry goes to the same page as the row; the text and index are unused.
      */
     @Override
-    public void onItemClick(String convertResult, int index) {
+    public void onItemClick(String text, int index) {
         //调到最近推广活动的推广
         ActiviteInviteActivity.gotoActiviteInviteActivity(mFragment.getRootActivity());
     }

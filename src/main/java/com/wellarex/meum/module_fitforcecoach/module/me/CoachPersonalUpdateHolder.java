@@ -30,9 +30,9 @@ public class CoachPersonalUpdateHolder extends CoachPersonalItemHolder {
      * This overload takes the update entity, so callers must pass that type to reach the badge
      * logic.
      */
-    public void onBindViewHolder(PersonalItemUpdateEntity f, int position, boolean isReaction) {
-        super.onBindViewHolder(f,position,isReaction);
-        if(f.isCanUpdate()){
+    public void onBindViewHolder(PersonalItemUpdateEntity entity, int position, boolean isReaction) {
+        super.onBindViewHolder(entity,position,isReaction);
+        if(entity.isCanUpdate()){
             mNewVersion.setVisibility(View.VISIBLE);
         }else{
             // GONE rather than INVISIBLE, so the badge takes no space when no update exists.
@@ -41,9 +41,9 @@ public class CoachPersonalUpdateHolder extends CoachPersonalItemHolder {
     }
 
     @Override
-    protected void onItemClick(PersonalItemEntity f) {
+    protected void onItemClick(PersonalItemEntity entity) {
         // Only the about location reacts; any other location is ignored.
-        switch (f.getLocation()){
+        switch (entity.getLocation()){
             case PersonalConstant.COACH_PERSON_FRAGMENT_MAIN_ABOUT:{
                 FitforceFunctionApi.gotoFitforceAboutActivity(mFragment.getRootActivity());
                 break;

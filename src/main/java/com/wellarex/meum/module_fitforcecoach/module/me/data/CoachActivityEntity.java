@@ -37,14 +37,14 @@ public class CoachActivityEntity implements Serializable {
     public static List<String> generator(List<CoachActivityEntity> data) {
         List<String> htmls = new ArrayList<>();
         for (int index = 0; index < data.size(); index++) {
-            CoachActivityEntity f = data.get(index);
-            if (ViewHolder.isEmpty(f.notificationContent))
+            CoachActivityEntity activity = data.get(index);
+            if (ViewHolder.isEmpty(activity.notificationContent))
                 continue;
             // notification is an Integer, so the null check must come before unboxing.
-            if (f.notification == null || f.notification.intValue() != 0)
+            if (activity.notification == null || activity.notification.intValue() != 0)
                 continue;
 
-            htmls.add(f.notificationContent);
+            htmls.add(activity.notificationContent);
         }
 
         return htmls;

@@ -11,23 +11,23 @@ public class PersonalCoursePeriodNetEntity {
      * Converts the counts to decimal strings for display.
      */
     public PersonalItemStatisticsEntity.PersonalItemStatisticsSubEntity newPersonalItemStatisticsEntity() {
-        PersonalItemStatisticsEntity.PersonalItemStatisticsSubEntity f = new PersonalItemStatisticsEntity.PersonalItemStatisticsSubEntity();
-        f.keNum = ""+this.courseNum;
-        f.xueNum = ""+this.studentNum;
+        PersonalItemStatisticsEntity.PersonalItemStatisticsSubEntity subEntity = new PersonalItemStatisticsEntity.PersonalItemStatisticsSubEntity();
+        subEntity.keNum = ""+this.courseNum;
+        subEntity.xueNum = ""+this.studentNum;
 
         if(this.courseMinute>(1000*60*60)){
-            f.shiNum = ""+ (this.courseMinute/(60*24));
-            f.shiNumLabel = "天";
+            subEntity.shiNum = ""+ (this.courseMinute/(60*24));
+            subEntity.shiNumLabel = "天";
         }else if(this.courseMinute>=(1000*60)) {
-            f.shiNum = ""+(this.courseMinute/60);
-            f.shiNumLabel = "小时";
+            subEntity.shiNum = ""+(this.courseMinute/60);
+            subEntity.shiNumLabel = "小时";
         }else{
             // Below 60000 minutes the raw count is shown with the minute label, e.g. 90 gives "90"
             // 分钟.
-            f.shiNum = ""+this.courseMinute;
-            f.shiNumLabel = "分钟";
+            subEntity.shiNum = ""+this.courseMinute;
+            subEntity.shiNumLabel = "分钟";
         }
 
-        return f;
+        return subEntity;
     }
 }

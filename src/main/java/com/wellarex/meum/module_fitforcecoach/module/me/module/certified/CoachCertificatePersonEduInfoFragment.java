@@ -30,6 +30,7 @@ import com.wellarex.meum.module_fitforcecoach.R;
 import com.wellarex.meum.module_fitforcecoach.data.CoachUserInfoEntity;
 import com.wellarex.meum.module_fitforcecoach.module.me.module.certified.data.CoachCertificateCardEntity;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -123,10 +124,9 @@ public class CoachCertificatePersonEduInfoFragment extends BasedFragment impleme
 
             if(coachUserInfo.getGraduatedCertifications() != null && coachUserInfo.getGraduatedCertifications().size() > 0){
                 for(int i = 0; i < coachUserInfo.getGraduatedCertifications().size() ; i ++){
-                    // Each stored certification is cast to String. initHeadInfo starts before the
-                    // entity is added, and its callback skips the refresh while indexOf still
-                    // returns -1.
-                    GridImageShowEntity showEntity = new GridImageShowEntity((String) coachUserInfo.getGraduatedCertifications().get(i));
+                    // initHeadInfo starts before the entity is added, and its callback skips the
+                    // refresh while indexOf still returns -1.
+                    GridImageShowEntity showEntity = new GridImageShowEntity(coachUserInfo.getGraduatedCertifications().get(i));
                     CoachCertificatePersonInfoAction.initHeadInfo(this, showEntity, mGridLayoutManager, mGridImageAdapter, selectList);
                     selectList.add(showEntity);
                 }
@@ -145,7 +145,7 @@ public class CoachCertificatePersonEduInfoFragment extends BasedFragment impleme
             switch (requestCode) {
                 // Only RESULT_OK results for this request code are handled. Other request codes
                 // are ignored.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片选择结果回调
                     List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                     GridImageItemViewHolder.upLoadUserImage(this, mGridImageAdapter, selectList, list, 0);

@@ -32,10 +32,9 @@ public class CoachCertificatePersonInfoAction{
                     return;
                 }
                 if(result instanceof String){
-                    String redirectUrl = (String)result;
-                    if(!ViewHolder.isEmpty(redirectUrl)){
+                    if(!ViewHolder.isEmpty(result)){
                         try{
-                            entity.mUri = Uri.parse(redirectUrl);
+                            entity.mUri = Uri.parse(result);
                             // This assumes adapter positions equal selectList indices. All visible
                             // rows are refreshed, not only the entity's row.
                             int firstItemPosition = mGridLayoutManager.findFirstVisibleItemPosition();

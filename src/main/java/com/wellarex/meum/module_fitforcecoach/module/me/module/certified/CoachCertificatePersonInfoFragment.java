@@ -276,15 +276,15 @@ public class CoachCertificatePersonInfoFragment extends BasedFragment implements
      * string gives "".
      */
     public static String formatDate(String dateStr) {
-        SimpleDateFormat sf1 = new SimpleDateFormat("yyyyMMdd");
-        SimpleDateFormat sf2 = new SimpleDateFormat("yyyy-MM-dd");
-        String sfstr = "";
+        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyyMMdd");
+        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd");
+        String result = "";
         try {
-            sfstr = sf2.format(sf1.parse(dateStr));
+            result = outputFormat.format(inputFormat.parse(dateStr));
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return sfstr;
+        return result;
     }
 
     /**

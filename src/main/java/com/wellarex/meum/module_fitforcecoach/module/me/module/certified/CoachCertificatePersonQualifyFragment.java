@@ -1,5 +1,6 @@
 package com.wellarex.meum.module_fitforcecoach.module.me.module.certified;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -39,6 +40,7 @@ import com.wellarex.meum.module_fitforcecoach.module.me.module.certified.data.Co
 import com.wellarex.meum.module_fitforcecoach.module.me.module.certified.data.CoachCertificateSummitUserInfoEntity;
 import com.wellarex.meum.module_fitforcecoach.module.me.module.certified.presenter.CoachCertificateApi;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -160,9 +162,9 @@ public class CoachCertificatePersonQualifyFragment extends BasedFragment impleme
 
     //工作证明照片适配
     private void initJobPhoto() {
-        // At most one job image. Request code 188 must match the case in onActivityResult.
+        // At most one job image. Request code CHOOSE_REQUEST must match the case in onActivityResult.
         mJobAdapter = new GridImageAdapter(this, jobSelectList, 1, PictureMimeType.ofImage(),
-                188);
+                PictureConfig.CHOOSE_REQUEST);
         // Three columns per row.
         mJobGridLayoutManager = new FullyGridLayoutManager(rootActivity, 3, 1, false);
         mJobProvePhotoRecycleView.setLayoutManager(mJobGridLayoutManager);
@@ -251,11 +253,11 @@ public class CoachCertificatePersonQualifyFragment extends BasedFragment impleme
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled picks are ignored.
-        if (resultCode == -1) {
+        // Cancelled picks are ignored.
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 // The two request codes pick which list and adapter receive the upload.
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     // 结果回调
                     List<LocalMedia> listJob = PictureSelector.obtainMultipleResult(data);
                     //上传服务器并刷新数据
@@ -421,16 +423,16 @@ public class CoachCertificatePersonQualifyFragment extends BasedFragment impleme
         CoachCertificateSummitUserInfoEntity summitInfo = handleSummitData(coachUserInfo);
         new APIHelpers(this).setListener(new APIHelpers.CallListener<FitforceEmptyEntity>() {
             @Override
-            public void onSuccess(FitforceEmptyEntity var1) {
+            public void onSuccess(FitforceEmptyEntity result) {
                 TShow.showShort(getResources().getString(R.string.thanks_your_join_with_review_as_soon_as_possible));
                 // After a successful save, moves on to the certification page.
                 androidCallFlutterPagerService().gotoCoachCertificate(CoachCertificatePersonQualifyFragment.this);
             }
 
             @Override
-            public void onFailed(ErrorObj var1) {
+            public void onFailed(ErrorObj error) {
                 // On failure the form stays as is, so the user can submit again.
-                showAutoContentError(true, var1, getResources().getString(R.string.certificate_continue_error), false, false);
+                showAutoContentError(true, error, getResources().getString(R.string.certificate_continue_error), false, false);
             }
         }).getInstance(CoachCertificateApi.class).saveCoachInfo(summitInfo);
     }
@@ -587,7 +589,7 @@ public class CoachCertificatePersonQualifyFragment extends BasedFragment impleme
 
 
     //初始化证书选择控件
-    private void initCertificateSelectPicker(TextView jobDate) {//条件选择器初始化，自定义布局
+    private void initCertificateSelectPicker(TextView certificateSelectView) {//条件选择器初始化，自定义布局
         String[] coach_person_certify_titles = getResources().getStringArray(R.array.coach_person_certify_titles);
         final ArrayList<String> certificateSelects = new ArrayList<>();
         // Copied into a list because the picker takes a List, and options1 indexes this same
@@ -606,7 +608,7 @@ public class CoachCertificatePersonQualifyFragment extends BasedFragment impleme
                     certificateSelectAdapter.notifyDataSetChanged();
                 }
                 // The label goes back to a prompt, so one name can be picked after another.
-                jobDate.setText("请选择下一个");
+                certificateSelectView.setText("请选择下一个");
             }
         })
                 .setLayoutRes(R.layout.coach_app_activity_custom_options, new CustomListener() {

@@ -13,15 +13,15 @@ import java.util.List;
 
 public class CoachCertificateStatusAdapter extends RecyclerView.Adapter {
     CoachCertificateStatusFragment mFragment;
-    List<CoachCertificateStatusEntity> mFragmentList;
+    List<CoachCertificateStatusEntity> mEntities;
 
     /**
      * Keeps the fragment's list itself, so the fragment must notify this adapter after changing
      * it.
      */
-    public CoachCertificateStatusAdapter(CoachCertificateStatusFragment activity, List<CoachCertificateStatusEntity> fragmentList) {
-        mFragment = activity;
-        mFragmentList = fragmentList;
+    public CoachCertificateStatusAdapter(CoachCertificateStatusFragment fragment, List<CoachCertificateStatusEntity> entities) {
+        mFragment = fragment;
+        mEntities = entities;
     }
 
     /**
@@ -29,8 +29,8 @@ public class CoachCertificateStatusAdapter extends RecyclerView.Adapter {
      */
     @Override
     public int getItemViewType(int position) {
-        CoachCertificateStatusEntity coachTodoAppointmentEntity = mFragmentList.get(position);
-        return coachTodoAppointmentEntity.showType;
+        CoachCertificateStatusEntity statusEntity = mEntities.get(position);
+        return statusEntity.showType;
     }
 
     @Override
@@ -45,12 +45,12 @@ public class CoachCertificateStatusAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Only a CoachCertificateStatusItemHolder is bound; the last argument is always true here.
         if (holder instanceof CoachCertificateStatusItemHolder) {
-            ((CoachCertificateStatusItemHolder) holder).onBindViewHolder(mFragmentList.get(position), position, true);
+            ((CoachCertificateStatusItemHolder) holder).onBindViewHolder(mEntities.get(position), position, true);
         }
     }
 
     @Override
     public int getItemCount() {
-        return mFragmentList.size();
+        return mEntities.size();
     }
 }

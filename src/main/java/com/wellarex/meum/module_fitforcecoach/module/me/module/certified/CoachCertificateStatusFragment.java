@@ -302,25 +302,25 @@ public class CoachCertificateStatusFragment extends BasedFragment implements
             //添加基础信息
             String[] coachTv = getResources().getStringArray(R.array.coach_data);
             //基础信息
-            CoachCertificateStatusEntity data = new CoachCertificateStatusEntity();
-            data.setImg(R.mipmap.ic_renzheng_xinxi);
-            data.setName(coachTv[0]);
-            data.setFinishResult(mCoachData.getBasicInfoStatus());
-            mList.add(data);
+            CoachCertificateStatusEntity basicEntity = new CoachCertificateStatusEntity();
+            basicEntity.setImg(R.mipmap.ic_renzheng_xinxi);
+            basicEntity.setName(coachTv[0]);
+            basicEntity.setFinishResult(mCoachData.getBasicInfoStatus());
+            mList.add(basicEntity);
 
             //教育经历
-            CoachCertificateStatusEntity data1 = new CoachCertificateStatusEntity();
-            data1.setImg(R.mipmap.ic_renzheng_education);
-            data1.setName(coachTv[1]);
-            data1.setFinishResult(mCoachData.getDegreeInfoStatus());
-            mList.add(data1);
+            CoachCertificateStatusEntity educationEntity = new CoachCertificateStatusEntity();
+            educationEntity.setImg(R.mipmap.ic_renzheng_education);
+            educationEntity.setName(coachTv[1]);
+            educationEntity.setFinishResult(mCoachData.getDegreeInfoStatus());
+            mList.add(educationEntity);
 
             //职业资质
-            CoachCertificateStatusEntity data2 = new CoachCertificateStatusEntity();
-            data2.setImg(R.mipmap.ic_renzheng_zhiye);
-            data2.setName(coachTv[2]);
-            data2.setFinishResult(mCoachData.getCareerAbilityStatus());
-            mList.add(data2);
+            CoachCertificateStatusEntity careerEntity = new CoachCertificateStatusEntity();
+            careerEntity.setImg(R.mipmap.ic_renzheng_zhiye);
+            careerEntity.setName(coachTv[2]);
+            careerEntity.setFinishResult(mCoachData.getCareerAbilityStatus());
+            mList.add(careerEntity);
         }
         return mList;
     }
@@ -365,7 +365,7 @@ public class CoachCertificateStatusFragment extends BasedFragment implements
      * Delivered on the main thread, because reloading ends up changing views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(CoachTodoConversationEvent evaluationEvent) {
+    public void onMessageEvent(CoachTodoConversationEvent event) {
         reloadUserData();
     }
 

@@ -65,8 +65,8 @@ public class CoachCertificateWelcomeActivity extends BasedActivity implements Vi
 
     @Override
     public void setStatusBar() {
-        // The status bar is only tinted above API 19. At 19 and below it keeps its default colour.
-        if (Build.VERSION.SDK_INT > 19) {
+        // The status bar is only tinted above KITKAT. At KITKAT and below it keeps its default colour.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
             StatusBarUtil.setColor(this, getResources().getColor(R.color.c_132847), 0);
         }
     }

@@ -16,8 +16,8 @@ public class CoachPersonGymAdapter extends RecyclerView.Adapter {
     CoachPersonGymFragment mCoachPersonGymFragment;
     List<CoachPersonGymEntity> mCoachPersonGymEntities;
 
-    public CoachPersonGymAdapter(CoachPersonGymFragment mCoachReservationHistoryFragment, List<CoachPersonGymEntity> mPersonGymEntities) {
-        this.mCoachPersonGymFragment = mCoachReservationHistoryFragment;
+    public CoachPersonGymAdapter(CoachPersonGymFragment fragment, List<CoachPersonGymEntity> mPersonGymEntities) {
+        this.mCoachPersonGymFragment = fragment;
         this.mCoachPersonGymEntities = mPersonGymEntities;
     }
 

@@ -9,16 +9,16 @@ import java.util.List;
 
 public class CoachPersonGymTimeGuideAdapter extends RecyclerView.Adapter {
     CoachPersonGymTimeGuideFragment mFragment;
-    List<CoachPersonGymTimeGuideEntity> mFragmentList;
+    List<CoachPersonGymTimeGuideEntity> mEntities;
 
-    public CoachPersonGymTimeGuideAdapter(CoachPersonGymTimeGuideFragment fragment, List<CoachPersonGymTimeGuideEntity> fragmentList) {
+    public CoachPersonGymTimeGuideAdapter(CoachPersonGymTimeGuideFragment fragment, List<CoachPersonGymTimeGuideEntity> entities) {
         this.mFragment = fragment;
-        this.mFragmentList = fragmentList;
+        this.mEntities = entities;
     }
 
     @Override
     public int getItemViewType(int position) {
-        CoachPersonGymTimeGuideEntity guideEntity = mFragmentList.get(position);
+        CoachPersonGymTimeGuideEntity guideEntity = mEntities.get(position);
         // The entity's showType is the view type: 1 makes a guide row and 0 a line row; any other
         // value gets no holder.
         return guideEntity.showType;
@@ -38,12 +38,12 @@ public class CoachPersonGymTimeGuideAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Only guide rows receive per-position data; line holders are created but not bound here.
         if (holder instanceof CoachPersonGymTimeGuideHolder) {
-            ((CoachPersonGymTimeGuideHolder) holder).onBindViewHolder(mFragmentList.get(position), position, true);
+            ((CoachPersonGymTimeGuideHolder) holder).onBindViewHolder(mEntities.get(position), position, true);
         }
     }
 
     @Override
     public int getItemCount() {
-        return mFragmentList.size();
+        return mEntities.size();
     }
 }

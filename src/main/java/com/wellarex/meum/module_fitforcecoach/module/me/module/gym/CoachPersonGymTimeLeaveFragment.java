@@ -198,15 +198,15 @@ public class CoachPersonGymTimeLeaveFragment extends BasedFragment implements St
         new APIHelpers(this)
                 .setListener(new APIHelpers.CallListener<CoachPersonGymTimeLeaveEntity>() {
                     @Override
-                    public void onSuccess(CoachPersonGymTimeLeaveEntity personGymEntities) {
+                    public void onSuccess(CoachPersonGymTimeLeaveEntity timeLeaveEntity) {
                         // A null response is replaced by an empty entity so rendering and the
                         // caller's listener never get null. On failure the caller's listener is
                         // not called.
-                        if (personGymEntities == null) {
-                            personGymEntities = new CoachPersonGymTimeLeaveEntity();
+                        if (timeLeaveEntity == null) {
+                            timeLeaveEntity = new CoachPersonGymTimeLeaveEntity();
                         }
-                        renderUserShowUI(entity, personGymEntities, mPersonGymEntity);
-                        callListener.onSuccess(personGymEntities);
+                        renderUserShowUI(entity, timeLeaveEntity, mPersonGymEntity);
+                        callListener.onSuccess(timeLeaveEntity);
                         showContentView();
                     }
 
@@ -227,36 +227,36 @@ public class CoachPersonGymTimeLeaveFragment extends BasedFragment implements St
             entities.clear();
             for (int i = 0; i < 3; i++) {
                 try {
-                    CoachPersonGymTimeLeaveFragmentCatalog entity1 = new CoachPersonGymTimeLeaveFragmentCatalog();
-                    entity1.timeStatus = CoachPersonGymTimeLeaveFragmentCatalog.getTimeLevel(personGymEntity.timeStatus);
+                    CoachPersonGymTimeLeaveFragmentCatalog catalog = new CoachPersonGymTimeLeaveFragmentCatalog();
+                    catalog.timeStatus = CoachPersonGymTimeLeaveFragmentCatalog.getTimeLevel(personGymEntity.timeStatus);
                     if (i == 0) {
-                        (entity1).label = 0;
-                        (entity1).optionComeTime = "0600";
-                        (entity1).optionToTime = "1200";
+                        (catalog).label = 0;
+                        (catalog).optionComeTime = "0600";
+                        (catalog).optionToTime = "1200";
                         // workTime is read in pairs: indices 0 and 1 for the morning, 2 and 3 for
                         // the afternoon, 4 and 5 for the evening.
-                        entity1.comeTime = personGymEntity.gymnasium.workTime.get(0);
-                        entity1.toTime = personGymEntity.gymnasium.workTime.get(1);
-                        entity1.mFunctionHolder = amHolder;
-                        checkTimeInfo(entity1);
+                        catalog.comeTime = personGymEntity.gymnasium.workTime.get(0);
+                        catalog.toTime = personGymEntity.gymnasium.workTime.get(1);
+                        catalog.mFunctionHolder = amHolder;
+                        checkTimeInfo(catalog);
                     } else if (i == 1) {
-                        (entity1).label = 1;
-                        (entity1).optionComeTime = "1200";
-                        (entity1).optionToTime = "1800";
-                        entity1.comeTime = personGymEntity.gymnasium.workTime.get(2);
-                        entity1.toTime = personGymEntity.gymnasium.workTime.get(3);
-                        entity1.mFunctionHolder = pmHolder;
-                        checkTimeInfo(entity1);
+                        (catalog).label = 1;
+                        (catalog).optionComeTime = "1200";
+                        (catalog).optionToTime = "1800";
+                        catalog.comeTime = personGymEntity.gymnasium.workTime.get(2);
+                        catalog.toTime = personGymEntity.gymnasium.workTime.get(3);
+                        catalog.mFunctionHolder = pmHolder;
+                        checkTimeInfo(catalog);
                     } else if (i == 2) {
-                        (entity1).label = 2;
-                        (entity1).optionComeTime = "1800";
-                        (entity1).optionToTime = "2200";
-                        entity1.comeTime = personGymEntity.gymnasium.workTime.get(4);
-                        entity1.toTime = personGymEntity.gymnasium.workTime.get(5);
-                        entity1.mFunctionHolder = lightHolder;
-                        checkTimeInfo(entity1);
+                        (catalog).label = 2;
+                        (catalog).optionComeTime = "1800";
+                        (catalog).optionToTime = "2200";
+                        catalog.comeTime = personGymEntity.gymnasium.workTime.get(4);
+                        catalog.toTime = personGymEntity.gymnasium.workTime.get(5);
+                        catalog.mFunctionHolder = lightHolder;
+                        checkTimeInfo(catalog);
                     }
-                    entities.add(entity1);
+                    entities.add(catalog);
                 } catch (Exception e) {
                     // One bad slot stops the loop, so later slots are never built while earlier
                     // ones stay in entities; a null gym entity or fewer than six workTime values
@@ -266,14 +266,14 @@ public class CoachPersonGymTimeLeaveFragment extends BasedFragment implements St
             }
 
             for (int i = 0; i < entities.size(); i++) {
-                final CoachPersonGymTimeLeaveFragmentCatalog entity1 = entities.get(i);
-                entity1.initItemData(titleEntity);
-                entity1.decorationItemData(entity);
-                entity1.refreshDataToUI();
+                final CoachPersonGymTimeLeaveFragmentCatalog catalog = entities.get(i);
+                catalog.initItemData(titleEntity);
+                catalog.decorationItemData(entity);
+                catalog.refreshDataToUI();
 
-                if (entity1.mFunctionHolder != null) {
+                if (catalog.mFunctionHolder != null) {
                     // Only slots that were fully built get here, each carrying its own holder.
-                    entity1.mFunctionHolder.changeSpanCount(entity1.timeStatus);
+                    catalog.mFunctionHolder.changeSpanCount(catalog.timeStatus);
                 }
             }
 
@@ -380,7 +380,7 @@ public class CoachPersonGymTimeLeaveFragment extends BasedFragment implements St
         new APIHelpers(this)
                 .setListener(new APIHelpers.CallListener<String>() {
                     @Override
-                    public void onSuccess(String personGymEntities) {
+                    public void onSuccess(String result) {
                         // After a successful save, the server list is replaced by all marked
                         // times, so the next diff is empty until the user changes a slot again.
                         if (entity.leaveTimeList == null) entity.leaveTimeList = new ArrayList<>();

@@ -39,7 +39,7 @@ public class CoachPersonGymTimeLeaveFragmentCatalog {
      * example, "0930" parses to hour 9 and minute 30. A string shorter than two characters throws,
      * and so does one that is not numeric.
      */
-    public void initItemData(CoachPersonGymTimeLeaveTitleEntity entityc) {
+    public void initItemData(CoachPersonGymTimeLeaveTitleEntity titleEntity) {
         // Clearing first makes a call for another day replace the slots instead of appending to
         // them.
         datas.clear();
@@ -57,9 +57,9 @@ public class CoachPersonGymTimeLeaveFragmentCatalog {
         optionToMin = Integer.valueOf(optionToTime.substring(2));
 
         Calendar calendarStart = Calendar.getInstance();
-        int year = entityc.year;
-        int month = entityc.mouth;
-        int dayOfMonth = entityc.day_of_mouth;
+        int year = titleEntity.year;
+        int month = titleEntity.mouth;
+        int dayOfMonth = titleEntity.day_of_mouth;
         // clear() drops the current milliseconds and other leftover fields, so the before and
         // compareTo checks below compare whole minutes only.
         calendarStart.clear();

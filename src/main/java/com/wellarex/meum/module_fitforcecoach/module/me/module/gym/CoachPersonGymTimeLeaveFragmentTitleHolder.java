@@ -85,7 +85,7 @@ public class CoachPersonGymTimeLeaveFragmentTitleHolder {
         // DAY_OF_WEEK runs from Sunday as 1 to Saturday as 7, so subtracting one gives 1 to 6 for
         // Monday to Saturday. Sunday's 0 is replaced with "日".
         one.week_ch = ViewHolder.toChinese((week - 1) + "");
-        if (week == 1) {
+        if (week == Calendar.SUNDAY) {
             one.week_ch = "日";
         }
         return one;

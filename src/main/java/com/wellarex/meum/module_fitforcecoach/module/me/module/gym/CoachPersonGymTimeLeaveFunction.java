@@ -23,7 +23,7 @@ public class CoachPersonGymTimeLeaveFunction {
      * This one list instance is handed to the adapter, so refreshDataToUI must change its contents
      * and never replace it.
      */
-    List<CoachPersonGymTimeLeaveFunctionEntity> mFragmentList = new ArrayList<>();
+    List<CoachPersonGymTimeLeaveFunctionEntity> mEntities = new ArrayList<>();
     GridLayoutManager mGridLayoutManager;
 
     public CoachPersonGymTimeLeaveFunction(CoachPersonGymTimeLeaveFragment fragment, RecyclerView mRecyclerView) {
@@ -32,7 +32,7 @@ public class CoachPersonGymTimeLeaveFunction {
     }
 
     public void initView() {
-        mAdapter = new CoachPersonGymTimeLeaveFunctionAdapter(fragment, this, mFragmentList);
+        mAdapter = new CoachPersonGymTimeLeaveFunctionAdapter(fragment, this, mEntities);
         // Starts at 2 columns, which matches TimeLevel._60 in changeSpanCount.
         mGridLayoutManager = new GridLayoutManager(fragment.getActivity(), 2 );
         mRecyclerView.setLayoutManager(mGridLayoutManager);
@@ -49,7 +49,7 @@ public class CoachPersonGymTimeLeaveFunction {
      */
     public CoachPersonGymTimeLeaveFunctionEntity getAdapterPositionEntity(int positions) {
         try {
-            return mFragmentList.get(positions);
+            return mEntities.get(positions);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -57,8 +57,8 @@ public class CoachPersonGymTimeLeaveFunction {
     }
 
     public void refreshDataToUI(List<CoachPersonGymTimeLeaveFunctionEntity> mList) {
-        mFragmentList.clear();
-        mFragmentList.addAll(mList);
+        mEntities.clear();
+        mEntities.addAll(mList);
         mAdapter.notifyDataSetChanged();
     }
 

@@ -15,14 +15,14 @@ public class CoachPersonGymTimeLeaveFunctionAdapter extends RecyclerView.Adapter
 
     CoachPersonGymTimeLeaveFragment fragment;
     CoachPersonGymTimeLeaveFunction functionAction;
-    List<CoachPersonGymTimeLeaveFunctionEntity> mFragmentList;
+    List<CoachPersonGymTimeLeaveFunctionEntity> mEntities;
 
     public CoachPersonGymTimeLeaveFunctionAdapter(CoachPersonGymTimeLeaveFragment fragment, CoachPersonGymTimeLeaveFunction functionAction, List<CoachPersonGymTimeLeaveFunctionEntity> list) {
         this.fragment = fragment;
         this.functionAction = functionAction;
         // The reference is kept, not copied, so changes the function makes to its list show up
         // here after a notify.
-        mFragmentList = list;
+        mEntities = list;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class CoachPersonGymTimeLeaveFunctionAdapter extends RecyclerView.Adapter
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof CoachPersonGymTimeLeaveFunctionHolder) {
-            ((CoachPersonGymTimeLeaveFunctionHolder) viewHolder).onBindViewHolder(mFragmentList.get(position), position, true);
+            ((CoachPersonGymTimeLeaveFunctionHolder) viewHolder).onBindViewHolder(mEntities.get(position), position, true);
         }
 
 
@@ -49,6 +49,6 @@ public class CoachPersonGymTimeLeaveFunctionAdapter extends RecyclerView.Adapter
 
     @Override
     public int getItemCount() {
-        return mFragmentList.size();
+        return mEntities.size();
     }
 }

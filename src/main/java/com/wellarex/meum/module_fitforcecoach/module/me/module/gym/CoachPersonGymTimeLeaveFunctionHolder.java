@@ -24,10 +24,10 @@ public class CoachPersonGymTimeLeaveFunctionHolder extends ViewHolder {
     @BindView(R.id.item_content_layout)
     RelativeLayout mItemContentLayout;
 
-    public CoachPersonGymTimeLeaveFunctionHolder(CoachPersonGymTimeLeaveFunction functionAction, CoachPersonGymTimeLeaveFragment coachOrderTimerFragment, ViewGroup parent) {
+    public CoachPersonGymTimeLeaveFunctionHolder(CoachPersonGymTimeLeaveFunction functionAction, CoachPersonGymTimeLeaveFragment fragment, ViewGroup parent) {
         super(parent, R.layout.coach_person_fragment_gym_guidetimeleave_function_item);
         this.functionAction = functionAction;
-        this.fragment = coachOrderTimerFragment;
+        this.fragment = fragment;
         ButterKnife.bind(this, itemView);
     }
 

@@ -12,18 +12,18 @@ import java.util.List;
  */
 public class CoachPersonGymTimeSetAdapter extends RecyclerView.Adapter {
     CoachPersonGymTimeSetFragment mFragment;
-    List<CoachPersonGymTimeSetEntity> mFragmentList;
+    List<CoachPersonGymTimeSetEntity> mEntities;
 
     public CoachPersonGymTimeSetAdapter(CoachPersonGymTimeSetFragment fragment, List<CoachPersonGymTimeSetEntity> list) {
         mFragment = fragment;
         // The list is kept by reference, so edits made to it elsewhere show up here after a notify
         // call.
-        mFragmentList = list;
+        mEntities = list;
     }
 
     @Override
     public int getItemViewType(int position) {
-        CoachPersonGymTimeSetEntity guideEntity = mFragmentList.get(position);
+        CoachPersonGymTimeSetEntity guideEntity = mEntities.get(position);
         return guideEntity.showType;
     }
 
@@ -43,13 +43,13 @@ public class CoachPersonGymTimeSetAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Line rows are bound with no data; only time-set rows get their entity and position.
         if (holder instanceof CoachPersonGymTimeSetHolder) {
-            ((CoachPersonGymTimeSetHolder) holder).onBindViewHolder(mFragmentList.get(position), position,true);
+            ((CoachPersonGymTimeSetHolder) holder).onBindViewHolder(mEntities.get(position), position,true);
         }
     }
 
     @Override
     public int getItemCount() {
-        return mFragmentList.size();
+        return mEntities.size();
     }
 
 }

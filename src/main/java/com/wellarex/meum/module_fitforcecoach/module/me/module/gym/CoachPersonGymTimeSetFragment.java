@@ -164,8 +164,8 @@ public class CoachPersonGymTimeSetFragment extends BasedFragment implements Stat
      */
     private void doLocalData() {
         List<CoachPersonGymTimeSetEntity> coachPersonGymEntities = new ArrayList<>();
-        CoachPersonGymTimeSetEntity entity1 = new CoachPersonGymTimeSetEntity();
-        coachPersonGymEntities.add(entity1);
+        CoachPersonGymTimeSetEntity lineEntity = new CoachPersonGymTimeSetEntity();
+        coachPersonGymEntities.add(lineEntity);
         for (int i = 0; i < 3; i++) {
             try {
                 CoachPersonGymTimeSetEntity entity = new CoachPersonGymTimeSetEntity();
@@ -251,12 +251,11 @@ public class CoachPersonGymTimeSetFragment extends BasedFragment implements Stat
                 Calendar calendarStart = Calendar.getInstance();
                 calendarStart.clear();
                 // Only hour and minute matter here. The date is a fixed filler, and the month
-                // value 1 means February in Calendar. The slot ranges are 06:00–12:00, 12:00–18:00
-                // and 18:00–22:00.
-                calendarStart.set(1990, 1, 1, 6, 0, 0);
+                // is February. The slot ranges are 06:00–12:00, 12:00–18:00 and 18:00–22:00.
+                calendarStart.set(1990, Calendar.FEBRUARY, 1, 6, 0, 0);
                 Calendar calendarEnd = Calendar.getInstance();
                 calendarEnd.clear();
-                calendarEnd.set(1990, 1, 1, 12, 0, 0);
+                calendarEnd.set(1990, Calendar.FEBRUARY, 1, 12, 0, 0);
 
                 // openOptionPicker assigns amPicker, so it must run before the setters on the next
                 // lines.
@@ -270,10 +269,10 @@ public class CoachPersonGymTimeSetFragment extends BasedFragment implements Stat
             if (pmPicker == null) {
                 Calendar calendarStart = Calendar.getInstance();
                 calendarStart.clear();
-                calendarStart.set(1990, 1, 1, 12, 0, 0);
+                calendarStart.set(1990, Calendar.FEBRUARY, 1, 12, 0, 0);
                 Calendar calendarEnd = Calendar.getInstance();
                 calendarEnd.clear();
-                calendarEnd.set(1990, 1, 1, 18, 0, 0);
+                calendarEnd.set(1990, Calendar.FEBRUARY, 1, 18, 0, 0);
 
                 openOptionPicker(entity, type, getPickData(entity, calendarStart, calendarEnd));
                 pmPicker.setDialogOutSideCancelable(false);
@@ -284,10 +283,10 @@ public class CoachPersonGymTimeSetFragment extends BasedFragment implements Stat
             if (lightPicker == null) {
                 Calendar calendarStart = Calendar.getInstance();
                 calendarStart.clear();
-                calendarStart.set(1990, 1, 1, 18, 0, 0);
+                calendarStart.set(1990, Calendar.FEBRUARY, 1, 18, 0, 0);
                 Calendar calendarEnd = Calendar.getInstance();
                 calendarEnd.clear();
-                calendarEnd.set(1990, 1, 1, 22, 0, 0);
+                calendarEnd.set(1990, Calendar.FEBRUARY, 1, 22, 0, 0);
 
                 openOptionPicker(entity, type, getPickData(entity, calendarStart, calendarEnd));
                 lightPicker.setDialogOutSideCancelable(false);
@@ -361,16 +360,16 @@ public class CoachPersonGymTimeSetFragment extends BasedFragment implements Stat
             builder.setSelectOptions(firstPosition, secondPosition);
         }
 
-        OptionsPickerView pvCardType = builder.build();
-        pvCardType.setPicker(first, subFirst);//二级选择器
+        OptionsPickerView picker = builder.build();
+        picker.setPicker(first, subFirst);//二级选择器
 
         // Stored by label so getCurrent can find the picker later to dismiss it.
         if (label == 0) {
-            amPicker = pvCardType;
+            amPicker = picker;
         } else if (label == 1) {
-            pmPicker = pvCardType;
+            pmPicker = picker;
         } else if (label == 2) {
-            lightPicker = pvCardType;
+            lightPicker = picker;
         }
     }
 
@@ -416,7 +415,7 @@ public class CoachPersonGymTimeSetFragment extends BasedFragment implements Stat
 
             new APIHelpers(this).setListener(new APIHelpers.CallListener<String>() {
                 @Override
-                public void onSuccess(String personGymEntities) {
+                public void onSuccess(String result) {
                     // Any exception here, including a missing picker, is passed to onFailed, which
                     // restores the previous times.
                     try {
@@ -502,13 +501,13 @@ public class CoachPersonGymTimeSetFragment extends BasedFragment implements Stat
             int hour_of_day_start = calendarStart.get(Calendar.HOUR_OF_DAY);
             int minute_start = calendarStart.get(Calendar.MINUTE);
 
-            CoachPersonGymTimeSetDialogEntity entity1 = new CoachPersonGymTimeSetDialogEntity();
-            entity1.hour = hour_of_day_start;
-            entity1.min = minute_start;
-            entity1.uploadText = getUploadViewText(hour_of_day_start, minute_start);
+            CoachPersonGymTimeSetDialogEntity startEntity = new CoachPersonGymTimeSetDialogEntity();
+            startEntity.hour = hour_of_day_start;
+            startEntity.min = minute_start;
+            startEntity.uploadText = getUploadViewText(hour_of_day_start, minute_start);
 
-            entity1.getSubDialogEntity().addAll(getLinkItemInfo(calendarStart, calendarEnd));
-            setDialogEntities.add(entity1);
+            startEntity.getSubDialogEntity().addAll(getLinkItemInfo(calendarStart, calendarEnd));
+            setDialogEntities.add(startEntity);
             // This advances the caller's Calendar, which ends the while loop.
             tryAddCalendarTimeInfo(calendarStart);
         }
@@ -539,7 +538,7 @@ public class CoachPersonGymTimeSetFragment extends BasedFragment implements Stat
         int minute_start = calendarStart.get(Calendar.MINUTE);
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
-        calendar.set(1990, 1, 1, hour_of_day_start, minute_start, 0);
+        calendar.set(1990, Calendar.FEBRUARY, 1, hour_of_day_start, minute_start, 0);
         while (calendar.before(calendarEnd)) {
             tryAddCalendarTimeInfo(calendar);
 

@@ -200,7 +200,7 @@ public class CoachPersonGymTimeVacationCalendar extends FrameLayout implements V
         calendar.clear();
         calendar.set(sourceYear, sourceMonth, 1, 0, 0, 0);
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
-        if (dayOfWeek != 1) {
+        if (dayOfWeek != Calendar.SUNDAY) {
             calendar.add(Calendar.DAY_OF_MONTH, 1 - dayOfWeek);
         }
         Calendar nextMouthCalendar = Calendar.getInstance();
@@ -884,11 +884,8 @@ public class CoachPersonGymTimeVacationCalendar extends FrameLayout implements V
          * leading days + 30 days = 40 cells, so 2 padding cells bring it to 42.
          */
         public void generateMonthContent() {
-            ArrayList<Entry> dataEntry = this.dataEntry;
-            Calendar calendar = this.calendar;
-            Calendar nextMouthCalendar = this.nextMouthCalendar;
             int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
-            if (dayOfWeek != 1) {
+            if (dayOfWeek != Calendar.SUNDAY) {
                 throw new AssertionError();
             }
             // Runs from Sunday (1) to Saturday (7). The title is i-1 converted, with Sunday

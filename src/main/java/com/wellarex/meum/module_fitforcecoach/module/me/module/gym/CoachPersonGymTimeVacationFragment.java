@@ -170,16 +170,15 @@ public class CoachPersonGymTimeVacationFragment extends BasedFragment implements
         // Timestamps earlier than this date are skipped, not shown as vacation days.
         little.set(1990,Calendar.FEBRUARY,1);
 
-        // This aliases the caller's Calendar, and the loop moves it to each vacation instant. Year
-        // and month are read before the loop for this reason.
-        final Calendar calendar = monthCalendar;
+        // The loop moves the caller's Calendar to each vacation instant. Year and month are read
+        // before the loop for this reason.
         for(int i = 0 ; i < entity.vacationDate.size();i++){
-            final Long hasVacations = entity.vacationDate.get(i);
-            if(hasVacations>= little.getTimeInMillis()) {
-                calendar.setTimeInMillis(hasVacations);
-                final int sourceYear = calendar.get(Calendar.YEAR);
-                final int sourceMonth = calendar.get(Calendar.MONTH);
-                final int sourceDay = calendar.get(Calendar.DAY_OF_MONTH);
+            final Long vacationTime = entity.vacationDate.get(i);
+            if(vacationTime>= little.getTimeInMillis()) {
+                monthCalendar.setTimeInMillis(vacationTime);
+                final int sourceYear = monthCalendar.get(Calendar.YEAR);
+                final int sourceMonth = monthCalendar.get(Calendar.MONTH);
+                final int sourceDay = monthCalendar.get(Calendar.DAY_OF_MONTH);
                 CoachPersonGymTimeVacationCalendar.Day sourceIday = new CoachPersonGymTimeVacationCalendar.Day(sourceYear, sourceMonth, sourceDay);
                 days.add(sourceIday);
             }
@@ -197,9 +196,9 @@ public class CoachPersonGymTimeVacationFragment extends BasedFragment implements
         final Calendar calendar = Calendar.getInstance();
         final HashMap<CoachPersonGymTimeVacationCalendar.Month,ArrayList<CoachPersonGymTimeVacationCalendar.Day>> data = new HashMap<>();
         for(int i = 0 ; i < entity.vacationDate.size();i++){
-            final Long hasVacations = entity.vacationDate.get(i);
-            if(hasVacations>= little.getTimeInMillis()) {
-                calendar.setTimeInMillis(hasVacations);
+            final Long vacationTime = entity.vacationDate.get(i);
+            if(vacationTime>= little.getTimeInMillis()) {
+                calendar.setTimeInMillis(vacationTime);
                 final int sourceYear = calendar.get(Calendar.YEAR);
                 final int sourceMonth = calendar.get(Calendar.MONTH);
                 final int sourceDay = calendar.get(Calendar.DAY_OF_MONTH);
@@ -291,7 +290,7 @@ public class CoachPersonGymTimeVacationFragment extends BasedFragment implements
         }else {
             new APIHelpers(this).setListener(new APIHelpers.CallListener<String>() {
                 @Override
-                public void onSuccess(String personGymEntities) {
+                public void onSuccess(String result) {
                     // After a successful commit the current marks become the new baseline, so
                     // later diffs start from this state.
                     mVacationCalendar.resetOldAllSpecailData();

@@ -239,13 +239,13 @@ public class ActiviteInviteActivity extends BasedActivity implements View.OnClic
     /**
      * 改变textView某部分文字的大小
      */
-    public void setTextMoreColorAndSize(TextView textView, int startIndex, int endIndex, int type) {
+    public void setTextMoreColorAndSize(TextView textView, int startIndex, int endIndex, int textSize) {
 
         CharSequence text = textView.getText(); /* 获取Textview中的文字 */
 
         Spannable WordtoSpan = new SpannableString(text);
 
-        WordtoSpan.setSpan(new AbsoluteSizeSpan(type), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        WordtoSpan.setSpan(new AbsoluteSizeSpan(textSize), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(WordtoSpan); /* 以对应的规则更新文字 */
     }
 
@@ -328,8 +328,8 @@ public class ActiviteInviteActivity extends BasedActivity implements View.OnClic
                     }
 
                     @Override
-                    public void onNext(Bitmap imagePath) {
-                        share(imagePath, platform);
+                    public void onNext(Bitmap bitmap) {
+                        share(bitmap, platform);
                     }
 
                     @Override
@@ -348,10 +348,10 @@ public class ActiviteInviteActivity extends BasedActivity implements View.OnClic
      * The bitmap is owned here until the platform reports an outcome. Each outcome callback
      * recycles it.
      */
-    public void share(final Bitmap imagePath, String platformName) {
+    public void share(final Bitmap bitmap, String platformName) {
 
         Platform.ShareParams sp = new Platform.ShareParams();
-        sp.setImageData(imagePath);
+        sp.setImageData(bitmap);
 
         sp.setShareType(Platform.SHARE_IMAGE);
 
@@ -362,8 +362,8 @@ public class ActiviteInviteActivity extends BasedActivity implements View.OnClic
                 Log.d(TAG, "onError():");
                 // The null and isRecycled checks make recycling happen at most once, whichever
                 // callback runs.
-                if (imagePath != null && !imagePath.isRecycled()) {
-                    imagePath.recycle();
+                if (bitmap != null && !bitmap.isRecycled()) {
+                    bitmap.recycle();
                 }
                 throwable.printStackTrace();
             }
@@ -371,15 +371,15 @@ public class ActiviteInviteActivity extends BasedActivity implements View.OnClic
             @Override
             public void onComplete(Platform platform, int i, HashMap hashMap) {
                 Log.d(TAG, "onComplete():");
-                if (imagePath != null && !imagePath.isRecycled()) {
-                    imagePath.recycle();
+                if (bitmap != null && !bitmap.isRecycled()) {
+                    bitmap.recycle();
                 }
             }
 
             @Override
             public void onCancel(Platform platform, int i) {
-                if (imagePath != null && !imagePath.isRecycled()) {
-                    imagePath.recycle();
+                if (bitmap != null && !bitmap.isRecycled()) {
+                    bitmap.recycle();
                 }
                 Log.d(TAG, "onCancel():");
             }

@@ -77,20 +77,20 @@ public class ActiviteInviteAdapter extends RecyclerView.Adapter<ActiviteInviteVi
             if (ViewHolder.isEmpty(mCoachCourseDetailBean.getPrivateCourseList())) {
                 return position + 1;
             } else if (ViewHolder.isEmpty(mCoachCourseDetailBean.getSpecialCourseList())) {
-                // Special list is empty: position 0 is private (0) and position 1 is group (2).
-                if (position == 0) return 0;
-                else return 2;
+                // Special list is empty: position 0 is private and position 1 is group.
+                if (position == 0) return ITEM_PRIVATE;
+                else return ITEM_GROUP;
             } else if (ViewHolder.isEmpty(mCoachCourseDetailBean.getGroupCourseList())) {
                 return position;
             }
         } else {
             // A single row takes the type of the one non-empty list.
             if (!ViewHolder.isEmpty(mCoachCourseDetailBean.getPrivateCourseList())) {
-                return 0;
+                return ITEM_PRIVATE;
             } else if (!ViewHolder.isEmpty(mCoachCourseDetailBean.getSpecialCourseList())) {
-                return 1;
+                return ITEM_SPECIAL;
             } else if (!ViewHolder.isEmpty(mCoachCourseDetailBean.getGroupCourseList())) {
-                return 2;
+                return ITEM_GROUP;
             }
         }
         // Fallback, also used when there are no rows, in which case binding never happens.

@@ -29,12 +29,12 @@ public class ActiviteInviteViewHolder extends ViewHolder {
     /**
      * @param datas 课程名称列表
      */
-    public void bindViewHolder(List<ActiviteInviteInfoEntity.CoachCourseDetailBean.CourseListBean> datas, int position){
-        // Position picks the background: 0 uses the coach image, 1 the special image, and any
-        // other position (2, 3, ...) the group image.
-        if(position == 0){
+    public void bindViewHolder(List<ActiviteInviteInfoEntity.CoachCourseDetailBean.CourseListBean> datas, int viewType){
+        // The view type picks the background: ITEM_PRIVATE uses the coach image, ITEM_SPECIAL the
+        // special image, and any other type the group image.
+        if(viewType == ActiviteInviteAdapter.ITEM_PRIVATE){
             mCoureImage.setImageResource(R.mipmap.fitforce_activite_invite_bg_coach);
-        }else if(position == 1){
+        }else if(viewType == ActiviteInviteAdapter.ITEM_SPECIAL){
             mCoureImage.setImageResource(R.mipmap.fitforce_activite_invite_bg_special);
         }else{
             mCoureImage.setImageResource(R.mipmap.fitforce_activite_invite_bg_group);

@@ -45,8 +45,8 @@ public class CoachSettingToAttendClassFragment extends BasedFragment {
 
         new APIHelpers(this).setListener(new APIHelpers.CallListener<List<CoachSettingNetEntity>>() {
             @Override
-            public void onSuccess(List<CoachSettingNetEntity> coachSlefInfoEntity) {
-                String result = CoachSettingNetEntity.getSpecialValueInfo(coachSlefInfoEntity,configType);
+            public void onSuccess(List<CoachSettingNetEntity> settings) {
+                String result = CoachSettingNetEntity.getSpecialValueInfo(settings,configType);
                 // A missing setting or "OFF" shows the switch as off; any other value shows it as
                 // on.
                 if (ViewHolder.isEmpty(result)||"OFF".equals(result)) {
@@ -89,10 +89,10 @@ public class CoachSettingToAttendClassFragment extends BasedFragment {
         }
         new APIHelpers(this).setListener(new APIHelpers.CallListener<CoachSettingNetEntity>() {
             @Override
-            public void onSuccess(CoachSettingNetEntity coachSlefInfoEntity) {
+            public void onSuccess(CoachSettingNetEntity setting) {
                 // The reply is a single entity, read through the one-item overload with the same
                 // key as configType.
-                String result = CoachSettingNetEntity.getSpecialValueInfo(coachSlefInfoEntity,"course_finish_method");
+                String result = CoachSettingNetEntity.getSpecialValueInfo(setting,"course_finish_method");
                 if (ViewHolder.isEmpty(result)||"OFF".equals(result)) {
                     renderResult(false);
                 } else {
