@@ -58,16 +58,16 @@ public class FitforceMainActivity extends BasedActivity implements ViewPager.OnP
      * A non-Activity context has no task to start into, so FLAG_ACTIVITY_NEW_TASK is added in that
      * case only.
      */
-    public static void gotoMainPage(Context rootActivity, Bundle params) {
-        Intent intent = new Intent(rootActivity, FitforceMainActivity.class);
+    public static void gotoMainPage(Context context, Bundle params) {
+        Intent intent = new Intent(context, FitforceMainActivity.class);
         if (null != params)
             intent.putExtras(params);
 
-        if (!(rootActivity instanceof Activity)) {
+        if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
-        rootActivity.startActivity(intent);
+        context.startActivity(intent);
     }
 
 

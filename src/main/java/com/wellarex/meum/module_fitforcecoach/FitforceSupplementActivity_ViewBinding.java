@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 public class FitforceSupplementActivity_ViewBinding implements Unbinder {
   private FitforceSupplementActivity target;
 
-  private View view2131297634;
+  private View viewReturnBack;
 
   @UiThread
   public FitforceSupplementActivity_ViewBinding(FitforceSupplementActivity target) {
@@ -37,7 +37,7 @@ public class FitforceSupplementActivity_ViewBinding implements Unbinder {
     // unbind() can still detach the listener after target is cleared.
     view = Utils.findRequiredView(source, R.id.returnBack, "field 'returnBack' and method 'onViewClicked'");
     target.returnBack = Utils.castView(view, R.id.returnBack, "field 'returnBack'", FrameLayout.class);
-    view2131297634 = view;
+    viewReturnBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -62,7 +62,7 @@ public class FitforceSupplementActivity_ViewBinding implements Unbinder {
     target.content = null;
 
     // Clearing the listener drops the anonymous listener, which holds a reference to target.
-    view2131297634.setOnClickListener(null);
-    view2131297634 = null;
+    viewReturnBack.setOnClickListener(null);
+    viewReturnBack = null;
   }
 }

@@ -252,37 +252,34 @@ public class FitforceSupplementHolder extends ViewHolder implements BasedLifeInt
      * Focus highlight for the gym field: hint colour, arrow icon and underline.
      */
     private void onGymFocusChange(View v, boolean hasFocus) {
-        View lineView = usualGymLine;
-        TextView descView = usualGymClick;
-
         if (!hasFocus) {
-            descView.setHintTextColor(Color.parseColor("#FFC0C4CC"));
+            usualGymClick.setHintTextColor(Color.parseColor("#FFC0C4CC"));
             usualGymGo.setBackgroundResource(R.mipmap.coach_person_fragment_activity_certify_supplement_approve_select);
         } else {
-            descView.setHintTextColor(Color.parseColor("#20C6BA"));
+            usualGymClick.setHintTextColor(Color.parseColor("#20C6BA"));
             usualGymGo.setBackgroundResource(R.mipmap.fitforce_gym_option_activity_add_gym_switch_green);
         }
 
-        changeShowBounds(hasFocus, lineView);
+        changeShowBounds(hasFocus, usualGymLine);
     }
 
     /**
      * The underline is 0.5 dp when unfocused and 1.5 dp when focused. A null line is ignored.
      */
-    private void changeShowBounds(boolean hasFocus, View nameLine) {
+    private void changeShowBounds(boolean hasFocus, View lineView) {
         float height = 0.5f;
 
-        if (nameLine != null) {
+        if (lineView != null) {
             if (!hasFocus) {
-                nameLine.setBackgroundColor(Color.parseColor("#EAECEF"));
+                lineView.setBackgroundColor(Color.parseColor("#EAECEF"));
                 height = 0.5f;
             } else {
-                nameLine.setBackgroundColor(Color.parseColor("#20C6BA"));
+                lineView.setBackgroundColor(Color.parseColor("#20C6BA"));
                 height = 1.5f;
             }
-            ViewGroup.LayoutParams layoutParams = nameLine.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = lineView.getLayoutParams();
             layoutParams.height = DisplayUtils.dipToPx(activity, height);
-            nameLine.setLayoutParams(layoutParams);
+            lineView.setLayoutParams(layoutParams);
         }
     }
 
@@ -453,11 +450,11 @@ public class FitforceSupplementHolder extends ViewHolder implements BasedLifeInt
         });
     }
 
-    private void tryOpenInputMethod(EditText realAddressContent) {
+    private void tryOpenInputMethod(EditText editText) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         // Asks for the keyboard only when it is not already showing and the manager is available.
         if (imm != null && !isSoftShowing(activity)) {
-            imm.showSoftInput(realAddressContent, InputMethodManager.SHOW_IMPLICIT);
+            imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
         }
     }
 

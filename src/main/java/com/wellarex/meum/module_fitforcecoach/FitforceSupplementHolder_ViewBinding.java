@@ -18,17 +18,17 @@ import butterknife.internal.Utils;
 public class FitforceSupplementHolder_ViewBinding implements Unbinder {
   private FitforceSupplementHolder target;
 
-  private View view2131297437;
+  private View viewNameContent;
 
-  private View view2131297438;
+  private View viewNameLayout;
 
-  private View view2131298123;
+  private View viewUsualGymClick;
 
-  private View view2131298125;
+  private View viewUsualGymLayout;
 
-  private View view2131296588;
+  private View viewCommit;
 
-  private View view2131297796;
+  private View viewSkipTextContainer;
 
   /**
    * All lookups are required: a missing id or a wrong view type in source throws here, naming the
@@ -46,7 +46,7 @@ public class FitforceSupplementHolder_ViewBinding implements Unbinder {
     // unbind() detach their listeners after the holder's fields are nulled.
     view = Utils.findRequiredView(source, R.id.nameContent, "field 'nameContent' and method 'onViewClicked'");
     target.nameContent = Utils.castView(view, R.id.nameContent, "field 'nameContent'", EditText.class);
-    view2131297437 = view;
+    viewNameContent = view;
     // The debouncing listener ignores further clicks until the main thread resets it, so one
     // double tap does not submit twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class FitforceSupplementHolder_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.nameLayout, "field 'nameLayout' and method 'onViewClicked'");
     target.nameLayout = Utils.castView(view, R.id.nameLayout, "field 'nameLayout'", ConstraintLayout.class);
-    view2131297438 = view;
+    viewNameLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -69,7 +69,7 @@ public class FitforceSupplementHolder_ViewBinding implements Unbinder {
     target.usualGymGo = Utils.findRequiredView(source, R.id.usualGymGo, "field 'usualGymGo'");
     view = Utils.findRequiredView(source, R.id.usualGymClick, "field 'usualGymClick' and method 'onViewClicked'");
     target.usualGymClick = Utils.castView(view, R.id.usualGymClick, "field 'usualGymClick'", TextView.class);
-    view2131298123 = view;
+    viewUsualGymClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -78,7 +78,7 @@ public class FitforceSupplementHolder_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.usualGymLayout, "field 'usualGymLayout' and method 'onViewClicked'");
     target.usualGymLayout = Utils.castView(view, R.id.usualGymLayout, "field 'usualGymLayout'", ConstraintLayout.class);
-    view2131298125 = view;
+    viewUsualGymLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -95,7 +95,7 @@ public class FitforceSupplementHolder_ViewBinding implements Unbinder {
     target.realAddressLayout = Utils.findRequiredViewAsType(source, R.id.realAddressLayout, "field 'realAddressLayout'", ConstraintLayout.class);
     view = Utils.findRequiredView(source, R.id.commit, "field 'commit' and method 'onViewClicked'");
     target.commit = Utils.castView(view, R.id.commit, "field 'commit'", TextView.class);
-    view2131296588 = view;
+    viewCommit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -109,7 +109,7 @@ public class FitforceSupplementHolder_ViewBinding implements Unbinder {
     target.commit_tips = Utils.findRequiredViewAsType(source, R.id.commit_tips, "field 'commit_tips'", TextView.class);
     view = Utils.findRequiredView(source, R.id.skip_text_container, "field 'skip_text_container' and method 'onViewClicked'");
     target.skip_text_container = Utils.castView(view, R.id.skip_text_container, "field 'skip_text_container'", ConstraintLayout.class);
-    view2131297796 = view;
+    viewSkipTextContainer = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -152,17 +152,17 @@ public class FitforceSupplementHolder_ViewBinding implements Unbinder {
 
     // Detaching the listeners drops the anonymous listeners, each of which holds a reference to
     // the holder.
-    view2131297437.setOnClickListener(null);
-    view2131297437 = null;
-    view2131297438.setOnClickListener(null);
-    view2131297438 = null;
-    view2131298123.setOnClickListener(null);
-    view2131298123 = null;
-    view2131298125.setOnClickListener(null);
-    view2131298125 = null;
-    view2131296588.setOnClickListener(null);
-    view2131296588 = null;
-    view2131297796.setOnClickListener(null);
-    view2131297796 = null;
+    viewNameContent.setOnClickListener(null);
+    viewNameContent = null;
+    viewNameLayout.setOnClickListener(null);
+    viewNameLayout = null;
+    viewUsualGymClick.setOnClickListener(null);
+    viewUsualGymClick = null;
+    viewUsualGymLayout.setOnClickListener(null);
+    viewUsualGymLayout = null;
+    viewCommit.setOnClickListener(null);
+    viewCommit = null;
+    viewSkipTextContainer.setOnClickListener(null);
+    viewSkipTextContainer = null;
   }
 }

@@ -80,8 +80,8 @@ public class FitforceWelcomeActivity extends BasedActivity {
         super.onResume();
         // This runs on every onResume, so returning to this screen repeats the guide-or-update
         // decision.
-        boolean isFirstUseApp = AppLauncherCache.getAppLauncher();
-        if (!isFirstUseApp) {
+        boolean isGuideSeen = AppLauncherCache.getAppLauncher();
+        if (!isGuideSeen) {
             // 引导页界面.
             gotoGuidePage();
         } else {

@@ -28,10 +28,10 @@ public class FitforceCoachFunctionApi {
     }
 
     /**
-     * resultCode is forwarded unchanged to the for-result launcher.
+     * requestCode is forwarded unchanged to the for-result launcher.
      */
-    public static void goToCoachSelectStudentFragmentForResult(Activity activity, int resultCode){
-        CoachSelectStudentActivity.goToCoachSelectStudentFragmentForResult(activity, resultCode);
+    public static void goToCoachSelectStudentFragmentForResult(Activity activity, int requestCode){
+        CoachSelectStudentActivity.goToCoachSelectStudentFragmentForResult(activity, requestCode);
     }
 
     /**

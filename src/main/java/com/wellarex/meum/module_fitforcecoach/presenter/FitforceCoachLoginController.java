@@ -158,9 +158,8 @@ public class FitforceCoachLoginController extends FitforceLoginController {
 
     @Override
     public void gotoUserLoginProtocol() {
-        String web_privacy_policy_url = COACH_PERSON_USER_AGREEMENT_URL;
         // The page title joins the app name and the agreement label from resources.
-        FitforceFunctionApi.goWebAgreementActivity(getActivity(), getActivity().getString(R.string.app_fitforce) + getActivity().getString(R.string.coach_person_user_agreement), web_privacy_policy_url);
+        FitforceFunctionApi.goWebAgreementActivity(getActivity(), getActivity().getString(R.string.app_fitforce) + getActivity().getString(R.string.coach_person_user_agreement), COACH_PERSON_USER_AGREEMENT_URL);
     }
 
     //modify fitforce user info data

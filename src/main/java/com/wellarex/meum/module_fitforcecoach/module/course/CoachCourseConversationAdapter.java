@@ -17,8 +17,8 @@ public class CoachCourseConversationAdapter extends BasedAdapter
 {
     CoachCourseConversationFragment mFragment;
     List<CoachTodoConversationEntity.AppointmentListEntity> mTypeEntities;
-    public CoachCourseConversationAdapter(CoachCourseConversationFragment courseMainActivity, List<CoachTodoConversationEntity.AppointmentListEntity> listEntities) {
-        mFragment = courseMainActivity;
+    public CoachCourseConversationAdapter(CoachCourseConversationFragment conversationFragment, List<CoachTodoConversationEntity.AppointmentListEntity> listEntities) {
+        mFragment = conversationFragment;
         mTypeEntities = listEntities;
     }
 

@@ -80,18 +80,18 @@ public class CoachCourseConversationItemFeaturedHolder extends CoachCourseConver
 
 
     //进入特色课详情界面
-    public static void onItemClick(Activity coachScheduleDetailsActivity,CoachTodoConversationEntity.AppointmentListEntity appointmentListEntity)
+    public static void onItemClick(Activity activity,CoachTodoConversationEntity.AppointmentListEntity appointmentListEntity)
     {
         // Exceptions while opening the details screen are printed and swallowed.
         try
         {
 
             // The details screen is keyed by reserveCode.
-            CoachClassConversationFeaturedArgsEntity groupArgsEntity = new CoachClassConversationFeaturedArgsEntity(appointmentListEntity.reserveCode);
+            CoachClassConversationFeaturedArgsEntity argsEntity = new CoachClassConversationFeaturedArgsEntity(appointmentListEntity.reserveCode);
             // The title comes from courseName, not the mItemCourseName shown in the row, with a
             // fixed title when it is empty.
-            groupArgsEntity.title= isEmpty(appointmentListEntity.courseName)?"特色可预约详情":appointmentListEntity.courseName;
-            CoachClassConversationFeaturedDetailsActivity.gotoCoachClassConversationFeaturedDetailsActivity(coachScheduleDetailsActivity, groupArgsEntity);
+            argsEntity.title= isEmpty(appointmentListEntity.courseName)?"特色可预约详情":appointmentListEntity.courseName;
+            CoachClassConversationFeaturedDetailsActivity.gotoCoachClassConversationFeaturedDetailsActivity(activity, argsEntity);
 
         }catch (Exception e){e.printStackTrace();}
     }

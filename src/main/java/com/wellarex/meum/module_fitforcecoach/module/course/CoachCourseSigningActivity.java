@@ -68,7 +68,7 @@ public class CoachCourseSigningActivity extends BasedActivity implements View.On
     @Override
     protected void init() {
         super.init();
-        headView = (HeadView) findViewById(R.id.headView);
+        headView = findViewById(R.id.headView);
         headView.getTvLeft().setOnClickListener(this);
         headView.getTvTitle().setText("扫码签到");
         // Concatenation turns a missing extra into the text "null", so the QR code is never built
@@ -100,12 +100,12 @@ public class CoachCourseSigningActivity extends BasedActivity implements View.On
             emitter.onNext(bitmap);
             // Set once the bitmap is made, so later resumes do not regenerate it.
             isLoad = true;
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(o -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             // The result is ignored if the activity was destroyed while the bitmap was being
             // built.
             if (!isDestroy()) {
-                Bitmap b = (Bitmap) o;
-                mInviteUserErcode.setImageBitmap(b);
+                Bitmap qrBitmap = (Bitmap) result;
+                mInviteUserErcode.setImageBitmap(qrBitmap);
                 loadUserHeaderImg();
             }
         });

@@ -40,7 +40,7 @@ public class CoachTodoCoursesDateFragment extends BasedFragment {
     ConstraintLayout titleRoot;
 
     LinearLayoutManager linearLayoutManager;
-    CoachTodoCoursesDateFragmentAdapter mConversationAdapter;
+    CoachTodoCoursesDateFragmentAdapter mDateAdapter;
     List<CoachTodoDateEntity> mAppointmentListEntities = new ArrayList<>();
     /**
      * Cached columns built by tryGeneratorShowEntity. While null, refreshLocalData tries to build
@@ -94,14 +94,14 @@ public class CoachTodoCoursesDateFragment extends BasedFragment {
      */
     private void refreshRecycleView() {
         if (mDataRecyclerView.getAdapter() == null) {
-            mConversationAdapter = new CoachTodoCoursesDateFragmentAdapter(this, mAppointmentListEntities);
+            mDateAdapter = new CoachTodoCoursesDateFragmentAdapter(this, mAppointmentListEntities);
             linearLayoutManager = new LinearLayoutManager(getRootActivity(), LinearLayoutManager.HORIZONTAL, false);
             mDataRecyclerView.setLayoutManager(linearLayoutManager);
-            mDataRecyclerView.setAdapter(mConversationAdapter);
+            mDataRecyclerView.setAdapter(mDateAdapter);
             loadSyncScrollListener();
         }
         mDataRecyclerView.setNestedScrollingEnabled(false);
-        // Data is loaded at pre-draw because makeFiveDayShowData reads measured sizes, which are 0
+        // Data is loaded at pre-draw because makeDayShowData reads measured sizes, which are 0
         // before layout. The listener removes itself, so each call loads once, and returning false
         // skips this frame so it is redrawn with the data.
         mDataRecyclerView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
@@ -145,7 +145,7 @@ public class CoachTodoCoursesDateFragment extends BasedFragment {
         if (mConversationInterface.getShowUIDateEntity() != null) {
             final List<CoachTodoConversationDateEntity.DateShowEntity> mListEntity = mConversationInterface.getShowUIDateEntity().mDateShowEntities;
             if (isAttach()) {
-                tempDateEntity = makeFiveDayShowData(mListEntity, mConversationInterface);
+                tempDateEntity = makeDayShowData(mListEntity, mConversationInterface);
                 if (isUserVisible()) {
                     refreshCurrentFragmentUI(true);
                 }
@@ -165,13 +165,13 @@ public class CoachTodoCoursesDateFragment extends BasedFragment {
         if (tempDateEntity != null) {
             mAppointmentListEntities.addAll(tempDateEntity);
         }
-        mConversationAdapter.notifyDataSetChanged();
+        mDateAdapter.notifyDataSetChanged();
     }
 
     /**
      * 根据选定的 {@link CoachTodoConversationDateEntity.DateShowEntity } 和需要展示的 日期个数 计算展示数据
      */
-    private List<CoachTodoDateEntity> makeFiveDayShowData(
+    private List<CoachTodoDateEntity> makeDayShowData(
             List<CoachTodoConversationDateEntity.DateShowEntity> mListEntity
     , CoachCoursesConversationInterface mConversationInterface) {
         // One column per DateShowEntity, in list order. An empty list gives no columns.
@@ -217,7 +217,7 @@ public class CoachTodoCoursesDateFragment extends BasedFragment {
     public void refreshDateShowEntity(CoachTodoConversationDateEntity.DateShowEntity mDateShowEntity) {
         if (!isDetached()
                 && isViewCreated()) {
-            mConversationAdapter.notifyDataSetChanged();
+            mDateAdapter.notifyDataSetChanged();
         }
     }
 
@@ -229,7 +229,7 @@ public class CoachTodoCoursesDateFragment extends BasedFragment {
      * One statistics entry per day holding its start time and appointment count, in list order.
      */
     private ViewTypeEntity generateStaticCourseData(List<CoachTodoConversationDateEntity.DateShowEntity> mListEntity) {
-        CoachTodoDateStatisticsEntity CoachTodoConversationEntity = new CoachTodoDateStatisticsEntity();
+        CoachTodoDateStatisticsEntity statisticsEntity = new CoachTodoDateStatisticsEntity();
         CoachTodoDateStatisticsEntity.CoachTodoDateCourseStatisticsEntity courseStatisticsEntity;
         CoachTodoConversationDateEntity.DateShowEntity calendarEntity;
         for (int i = 0; i < mListEntity.size(); i++) {
@@ -237,8 +237,8 @@ public class CoachTodoCoursesDateFragment extends BasedFragment {
             courseStatisticsEntity = new CoachTodoDateStatisticsEntity.CoachTodoDateCourseStatisticsEntity();
             courseStatisticsEntity.setTime(calendarEntity.startTimeInMillis);
             courseStatisticsEntity.setValue(calendarEntity.getAppointCount());
-            CoachTodoConversationEntity.coachTodoDateCourseStatisticsEntities.add(courseStatisticsEntity);
+            statisticsEntity.coachTodoDateCourseStatisticsEntities.add(courseStatisticsEntity);
         }
-        return CoachTodoConversationEntity;
+        return statisticsEntity;
     }
 }

@@ -27,7 +27,7 @@ public class CoachTodoCoursesDateItemContentHolder extends ViewHolder {
 
     /**
      * When messWidth is null the XML size is kept. When it is set, messHeight is unboxed too, so
-     * both must be set together, as makeFiveDayShowData does.
+     * both must be set together, as makeDayShowData does.
      */
     public void onBindViewHolder(CoachTodoDateEntity bindData, int position, boolean notifyRecyclerView) {
         if (bindData.messWidth != null) {
@@ -38,7 +38,7 @@ public class CoachTodoCoursesDateItemContentHolder extends ViewHolder {
         }
         // Row heights are reset on every bind because recycled holders may carry another day's
         // sizes.
-        calendarView.resetAllViewVisiable(bindData.topAndBottomBlankHeight
+        calendarView.resetRowSizes(bindData.topAndBottomBlankHeight
                                             , bindData.commonItemHeight);
 
         final boolean selectDay = mFragment.getIsSelectDate(bindData, position);
@@ -46,8 +46,8 @@ public class CoachTodoCoursesDateItemContentHolder extends ViewHolder {
         // The callback receives the tapped time slot, not the day, and routes on that slot's data.
         calendarView.setItemClickListener(new CoachTodoCoursesDateItemContentHolderView.OnHolderItemClickListener() {
             @Override
-            public void onClick(View view, CoachTodoDateEntity.LittleTimeEntity bindData) {
-                onSelectDateEntity(bindData);
+            public void onClick(View view, CoachTodoDateEntity.LittleTimeEntity timeEntity) {
+                onSelectDateEntity(timeEntity);
             }
         });
     }

@@ -120,10 +120,10 @@ public class CoachTodoCoursesDateItemContentHolderTipsDialog extends BasedDialog
         int anchorViewX = (int) rawX;
         int anchorViewY = (int) rawY;
         int width = DisplayUtils.getScreenWidth(getContext());
-        float iW = mRenderData.mRectF.right - mRenderData.mRectF.left;
+        float itemWidth = mRenderData.mRectF.right - mRenderData.mRectF.left;
         // On the right half of the screen, show the tip to the left of the touched item
         if (rawX > (width / 2)) {
-            anchorViewX = (int) (anchorViewX - itemContentLayout.getWidth() - iW) - DisplayUtils.dipToPx(getContext(), 8f);
+            anchorViewX = (int) (anchorViewX - itemContentLayout.getWidth() - itemWidth) - DisplayUtils.dipToPx(getContext(), 8f);
         }
         itemContentLayout.setTranslationX(anchorViewX);
         itemContentLayout.setTranslationY(anchorViewY);

@@ -313,7 +313,7 @@ public class CoachTodoCoursesDateItemContentHolderView extends View {
      * computed there from these values. For example, blank 20 with diff 1.5 gives an inset of 18.5
      * and padding of 21.5; height 60 becomes 60.5.
      */
-    public void resetAllViewVisiable(float topAndBottomBlank, float commonItemHeight) {
+    public void resetRowSizes(float topAndBottomBlank, float commonItemHeight) {
         this.topAndBottomBlank = topAndBottomBlank - this.topAndBottomBlankDiff;
         this.commonItemHeight = commonItemHeight + 0.5f;
         this.itemTopItemPadding = this.topAndBottomBlankDiff + topAndBottomBlank;
@@ -333,10 +333,10 @@ public class CoachTodoCoursesDateItemContentHolderView extends View {
         List<CoachTodoDateEntity.LittleTimeEntity> mLittleHourDescList = entity.mDescList;
         for (int i = 0; i < mLittleHourDescList.size(); i++) {
             CoachTodoDateEntity.LittleTimeEntity littleHourEntity = mLittleHourDescList.get(i);
-            String s = littleHourEntity.mDescList.isEmpty() ? "" : littleHourEntity.mDescList.get(0).mItemName;
+            String showName = littleHourEntity.mDescList.isEmpty() ? "" : littleHourEntity.mDescList.get(0).mItemName;
             //position每增加1个,UI矩形内容的top向下移动commonItemHeight高度
             int startPosition = littleHourEntity.startHour - startHour;
-            RenderData renderData = doLittleTimeUI(littleHourEntity, littleHourEntity.startHour, s, selectDay, startPosition);
+            RenderData renderData = doLittleTimeUI(littleHourEntity, littleHourEntity.startHour, showName, selectDay, startPosition);
             littleHourListData.add(renderData);
         }
         invalidate();
@@ -350,7 +350,7 @@ public class CoachTodoCoursesDateItemContentHolderView extends View {
         invalidate();
     }
 
-    private RenderData doLittleTimeUI(CoachTodoDateEntity.LittleTimeEntity littleHourEntity, int startHour, String showName, boolean todayTrue, int position) {
+    private RenderData doLittleTimeUI(CoachTodoDateEntity.LittleTimeEntity littleHourEntity, int startHour, String showName, boolean selectDay, int position) {
         Log.e("isHalf", "" + startHour);
         RenderData renderData = new RenderData();
         renderData.bindData = littleHourEntity;
@@ -362,7 +362,7 @@ public class CoachTodoCoursesDateItemContentHolderView extends View {
         // Applied after bottom is fixed, which leaves a 2 px gap above each block.
         top += 2;
         renderData.mRectF.set(0, top, 0, bottom);
-        onCommonUI(renderData, todayTrue, showName);
+        onCommonUI(renderData, selectDay, showName);
         return renderData;
     }
 
@@ -370,8 +370,8 @@ public class CoachTodoCoursesDateItemContentHolderView extends View {
      * An empty name ends with a null background, so nothing is drawn. A non-empty name gets a
      * rounded, opaque block with text and pressed colours.
      */
-    private void onCommonUI(RenderData renderData, boolean todayTrue, String showName) {
-        if (todayTrue) {
+    private void onCommonUI(RenderData renderData, boolean selectDay, String showName) {
+        if (selectDay) {
             renderData.setBackgroundColor(Color.parseColor("#1A20C6BA"));
             renderData.shouldRound = false;
         } else {
@@ -380,7 +380,7 @@ public class CoachTodoCoursesDateItemContentHolderView extends View {
         }
         renderData.showText = showName;
         if (!ViewHolder.isEmpty(showName)) {
-            if (todayTrue) {
+            if (selectDay) {
                 renderData.setBackgroundColor(Color.parseColor("#FF20C6BA"));
                 renderData.shouldRound = true;
                 renderData.setTextColor(Color.parseColor("#FFFFFFFF"));
@@ -396,7 +396,7 @@ public class CoachTodoCoursesDateItemContentHolderView extends View {
         }
     }
 
-    private RenderData doTimeUI(boolean isHalf, CoachTodoDateEntity.LittleTimeEntity dateHourEntity, int hour, String showName, boolean todayTrue, int position) {
+    private RenderData doTimeUI(boolean isHalf, CoachTodoDateEntity.LittleTimeEntity dateHourEntity, int hour, String showName, boolean selectDay, int position) {
         Log.e("isHalf", "" + hour);
         RenderData renderData = new RenderData();
         renderData.bindData = dateHourEntity;
@@ -408,7 +408,7 @@ public class CoachTodoCoursesDateItemContentHolderView extends View {
         float bottom = top + commonItemHeight;
         top += 2;
         renderData.mRectF.set(0, top, 0, bottom);
-        onCommonUI(renderData, todayTrue, showName);
+        onCommonUI(renderData, selectDay, showName);
         return renderData;
     }
 

@@ -49,17 +49,17 @@ public class StudentSignInCourseMessageType extends FitforceJPushTypeService{
     // 次消息只是发出一个事件
     public void onUserMessageEvent(FitforceJPushWrapWorkEntity jWorkEntity){
         // The event is always posted. A missing, empty or non-numeric reserveTime leaves it null.
-        StudentSignInCourseEvent conversationEvent = new StudentSignInCourseEvent();
+        StudentSignInCourseEvent signInEvent = new StudentSignInCourseEvent();
         try {
-            SignInCourseArgs sportSpecialDate = jWorkEntity.getParamsObj(SignInCourseArgs.class);
-            if(sportSpecialDate != null){
-                if(!ViewHolder.isEmpty(sportSpecialDate.reserveTime)){ // 加空处理
-                    conversationEvent.reserveTime = Long.parseLong(sportSpecialDate.reserveTime);
+            SignInCourseArgs signInArgs = jWorkEntity.getParamsObj(SignInCourseArgs.class);
+            if(signInArgs != null){
+                if(!ViewHolder.isEmpty(signInArgs.reserveTime)){ // 加空处理
+                    signInEvent.reserveTime = Long.parseLong(signInArgs.reserveTime);
                 }
             }
         } catch (Exception e) {
         }
-        EventBus.getDefault().post(conversationEvent);
+        EventBus.getDefault().post(signInEvent);
     }
 
     /**

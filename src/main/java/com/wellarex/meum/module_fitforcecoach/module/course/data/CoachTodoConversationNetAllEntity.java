@@ -211,16 +211,16 @@ public class CoachTodoConversationNetAllEntity {
     /**
      * 判断每个用户是否签到
      *
-     * @param appointmentListEntity
+     * @param recordEntity
      * @return
      */
-    private boolean getItemSignIn(RecordEntity appointmentListEntity) {
+    private boolean getItemSignIn(RecordEntity recordEntity) {
         // True only when there is at least one student and every signing value is non-zero. An
         // empty or null list counts as not signed in.
-        if (!ViewHolder.isEmpty(appointmentListEntity.studentList)) {
-            for (int i = 0; i < appointmentListEntity.studentList.size(); i++) {
+        if (!ViewHolder.isEmpty(recordEntity.studentList)) {
+            for (int i = 0; i < recordEntity.studentList.size(); i++) {
                 //如果有一个人没有签到的，那么就认为该次预约没有签到
-                if (appointmentListEntity.studentList.get(i).signing == 0) {
+                if (recordEntity.studentList.get(i).signing == 0) {
                     return false;
                 }
             }
@@ -242,13 +242,13 @@ public class CoachTodoConversationNetAllEntity {
         // clear() zeroes the milliseconds, so the window starts exactly at local midnight.
         calendar.clear();
         calendar.set(YEAR,MONTH,DAY_OF_MONTH,0,0,0);//该天的0点日期
-        long result01 = calendar.getTimeInMillis();
+        long todayStartMillis = calendar.getTimeInMillis();
         // Adding one calendar day rather than 86400000 ms keeps the bound right on days with a
         // daylight-saving shift.
         calendar.add(Calendar.DATE,1);
-        long result02 = calendar.getTimeInMillis();
+        long tomorrowStartMillis = calendar.getTimeInMillis();
         // Half-open window: the next midnight itself belongs to tomorrow.
-        if(result01 <= appointmentTime && appointmentTime < result02){
+        if(todayStartMillis <= appointmentTime && appointmentTime < tomorrowStartMillis){
             return true;
         }
         return false;

@@ -51,8 +51,8 @@ public class CoachTodoDateEntity implements ViewRefreshEntity{
             if (!ViewHolder.isEmpty(entities)) {
                 Calendar calendar = Calendar.getInstance();
                 for (int i = 0; i < entities.size(); i++) {
-                    CoachTodoConversationEntity.AppointmentListEntity groupEntity = entities.get(i);
-                    mDescList.add(new LittleTimeEntity(calendar, groupEntity));
+                    CoachTodoConversationEntity.AppointmentListEntity appointmentEntity = entities.get(i);
+                    mDescList.add(new LittleTimeEntity(calendar, appointmentEntity));
                 }
             }
         }
@@ -71,18 +71,18 @@ public class CoachTodoDateEntity implements ViewRefreshEntity{
 
         public List<CoachTodoConversationEntity.AppointmentListEntity> mDescList = new ArrayList<>();
 
-        public LittleTimeEntity(Calendar calendar, CoachTodoConversationEntity.AppointmentListEntity groupEntity) {
+        public LittleTimeEntity(Calendar calendar, CoachTodoConversationEntity.AppointmentListEntity appointmentEntity) {
             // Reads mSourData, so every appointment must carry its source record.
-            this.showTimeMillis = groupEntity.mSourData.reserveBeginTime;
-            this.endTimeMillis = groupEntity.mSourData.reserveEndTime;
-            this.mDescList.add(groupEntity);
-            computation(calendar, groupEntity);
+            this.showTimeMillis = appointmentEntity.mSourData.reserveBeginTime;
+            this.endTimeMillis = appointmentEntity.mSourData.reserveEndTime;
+            this.mDescList.add(appointmentEntity);
+            computation(calendar, appointmentEntity);
         }
 
         /**
          * 计算该预约的起始小时、距小时顶部的比例和以小时为单位的高度比例
          */
-        private void computation(Calendar calendar, CoachTodoConversationEntity.AppointmentListEntity groupEntity) {
+        private void computation(Calendar calendar, CoachTodoConversationEntity.AppointmentListEntity appointmentEntity) {
             calendar.clear();
             calendar.setTimeInMillis(showTimeMillis);
             // Uses the default time zone. Example: 14:30 to 15:15 gives startHour 14,
@@ -95,8 +95,8 @@ public class CoachTodoDateEntity implements ViewRefreshEntity{
             // Height is in hours and is not capped, so a 90-minute group class gives 1.5.
             itemHeightPrecent = showHeight/totalMillis;
 
-            if(groupEntity.mCourseType == FitforceUserCourseType.PrivateLessons
-                    || groupEntity.mCourseType == FitforceUserCourseType.FeaturedClass){
+            if(appointmentEntity.mCourseType == FitforceUserCourseType.PrivateLessons
+                    || appointmentEntity.mCourseType == FitforceUserCourseType.FeaturedClass){
                 topPaddingPrecent = 0;//私教课和精品课,位于顶部
                 itemHeightPrecent = 1;//高度始终是一个小时
             }

@@ -47,7 +47,7 @@ public class CoachReservationHistoryActivity extends BasedActivity implements Vi
   @Override
   protected void init() {
     super.init();
-    headView = (HeadView) findViewById(R.id.headView);
+    headView = findViewById(R.id.headView);
     headView.getTvLeft().setOnClickListener(this);
     // The default matches the launcher's value, so starting without the extra still shows the
     // history list.

@@ -28,9 +28,9 @@ public class CoachReservationHistoryItemFeaturedHolder extends CoachReservationH
 
     CoachReservationHistoryFragment mFragment;
 
-    public CoachReservationHistoryItemFeaturedHolder(CoachReservationHistoryFragment mCoursesConversationFragment, ViewGroup parent) {
+    public CoachReservationHistoryItemFeaturedHolder(CoachReservationHistoryFragment historyFragment, ViewGroup parent) {
         super(parent, R.layout.coach_course_fragment_reservation_main_history_item_featured);
-        mFragment = mCoursesConversationFragment;
+        mFragment = historyFragment;
         // itemView is set by the super constructor, so binding must come after it.
         ButterKnife.bind(this,itemView);
     }
@@ -77,9 +77,9 @@ public class CoachReservationHistoryItemFeaturedHolder extends CoachReservationH
      */
     public void onItemClick() {
        try {
-           CoachClassConversationFeaturedArgsEntity  groupArgsEntity = new CoachClassConversationFeaturedArgsEntity(entity.reserveCode);
-           groupArgsEntity.title = isEmpty(entity.courseName) ? "特色课预约详情" : entity.courseName;
-           CoachClassConversationFeaturedDetailsActivity.gotoCoachClassConversationFeaturedDetailsActivity(mFragment.getRootActivity(),groupArgsEntity);
+           CoachClassConversationFeaturedArgsEntity  argsEntity = new CoachClassConversationFeaturedArgsEntity(entity.reserveCode);
+           argsEntity.title = isEmpty(entity.courseName) ? "特色课预约详情" : entity.courseName;
+           CoachClassConversationFeaturedDetailsActivity.gotoCoachClassConversationFeaturedDetailsActivity(mFragment.getRootActivity(),argsEntity);
        }catch (Exception e){
        e.printStackTrace();}
     }

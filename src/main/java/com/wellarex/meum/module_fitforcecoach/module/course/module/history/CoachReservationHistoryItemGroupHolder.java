@@ -39,9 +39,9 @@ public class CoachReservationHistoryItemGroupHolder extends CoachReservationHist
 
     CoachReservationHistoryFragment ownFragment;
 
-    public CoachReservationHistoryItemGroupHolder(CoachReservationHistoryFragment mCoursesConversationFragment, ViewGroup parent) {
+    public CoachReservationHistoryItemGroupHolder(CoachReservationHistoryFragment historyFragment, ViewGroup parent) {
         super(parent, R.layout.coach_course_fragment_reservation_main_history_item_group);
-        ownFragment = mCoursesConversationFragment;
+        ownFragment = historyFragment;
         ButterKnife.bind(this,itemView);
     }
 
@@ -122,7 +122,7 @@ public class CoachReservationHistoryItemGroupHolder extends CoachReservationHist
     private void renderHeaderImage(SimplDraweeView simplDraweeView,String mItemHeader){
         if(mItemHeader != null) {
             // The default header and two 120 size arguments are passed along with the URL.
-            simplDraweeView.setImageURI(mItemHeader,mDefaultHeader,Integer.valueOf(120), Integer.valueOf(120));
+            simplDraweeView.setImageURI(mItemHeader,mDefaultHeader,120, 120);
         }else{
             simplDraweeView.setImageURI(mDefaultHeader);
         }

@@ -26,10 +26,10 @@ public class CoachReservationHistoryItemPrivateHolder extends CoachReservationHi
 
     CoachReservationHistoryFragment mFragment;
 
-    public CoachReservationHistoryItemPrivateHolder(CoachReservationHistoryFragment mCoursesConversationFragment,
+    public CoachReservationHistoryItemPrivateHolder(CoachReservationHistoryFragment historyFragment,
                                                     ViewGroup parent) {
         super(parent, R.layout.coach_course_fragment_reservation_main_history_item_private);
-        mFragment = mCoursesConversationFragment;
+        mFragment = historyFragment;
         ButterKnife.bind(this,itemView);
     }
 

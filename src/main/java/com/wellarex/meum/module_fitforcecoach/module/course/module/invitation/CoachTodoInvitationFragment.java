@@ -29,7 +29,7 @@ public class CoachTodoInvitationFragment extends BasedFragment implements Status
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;
     LinearLayoutManager linearLayoutManager;
-    CoachTodoInvitationAdapter mConversationAdapter;
+    CoachTodoInvitationAdapter mInvitationAdapter;
     //禁止重复刷新
     volatile boolean isLoading = false;
     public List<CoachTodoInvitationEntity.InvitationListEntity> mAppointmentListEntities = new ArrayList<>();
@@ -53,10 +53,10 @@ public class CoachTodoInvitationFragment extends BasedFragment implements Status
         mRefreshLayout.setOnRefreshListener(refreshlayout -> {
             doNetData();
         });
-        mConversationAdapter = new CoachTodoInvitationAdapter(this, mAppointmentListEntities);
+        mInvitationAdapter = new CoachTodoInvitationAdapter(this, mAppointmentListEntities);
         linearLayoutManager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(linearLayoutManager);
-        mRecyclerView.setAdapter(mConversationAdapter);
+        mRecyclerView.setAdapter(mInvitationAdapter);
         ((SimpleItemAnimator) mRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
     }
 
@@ -103,11 +103,11 @@ public class CoachTodoInvitationFragment extends BasedFragment implements Status
         new APIHelpers().setListener(new APIHelpers.CallListener<CoachTodoInvitationEntity>() {
 
             @Override
-            public void onSuccess(CoachTodoInvitationEntity conversationEntities) {
+            public void onSuccess(CoachTodoInvitationEntity invitationEntity) {
                 List<CoachTodoInvitationEntity.InvitationListEntity> appointmentList = new ArrayList<>();
                 // A null response or a null or empty list is treated as no data.
-                if (conversationEntities != null && conversationEntities.invitationList != null && conversationEntities.invitationList.size() != 0) {
-                    appointmentList = conversationEntities.invitationList;
+                if (invitationEntity != null && invitationEntity.invitationList != null && invitationEntity.invitationList.size() != 0) {
+                    appointmentList = invitationEntity.invitationList;
                 }
                 // Cleared before the list is rebuilt, so a refresh triggered later is not blocked.
                 isLoading = false;
@@ -136,7 +136,7 @@ public class CoachTodoInvitationFragment extends BasedFragment implements Status
                 actionEntityData(appointmentList.get(i));
             }
             mAppointmentListEntities.addAll(appointmentList);
-            mConversationAdapter.notifyDataSetChanged();
+            mInvitationAdapter.notifyDataSetChanged();
         }
     }
 

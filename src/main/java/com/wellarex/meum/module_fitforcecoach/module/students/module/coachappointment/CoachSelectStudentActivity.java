@@ -51,12 +51,12 @@ public class CoachSelectStudentActivity extends BasedActivity implements View.On
     private CoachStudentContactsEntity mCoachStudentContactsEntity;
 
     /**
-     * The value named resultCode is used as the request code, so the caller's onActivityResult
-     * receives it as requestCode.
+     * requestCode is passed to startActivityForResult, so the caller's onActivityResult receives
+     * it as requestCode.
      */
-    public static void goToCoachSelectStudentFragmentForResult(Activity context, int resultCode) {
+    public static void goToCoachSelectStudentFragmentForResult(Activity context, int requestCode) {
         Intent intent = new Intent(context, CoachSelectStudentActivity.class);
-        context.startActivityForResult(intent, resultCode);
+        context.startActivityForResult(intent, requestCode);
     }
 
     public static void goToCoachSelectStudentFragment(Activity context) {

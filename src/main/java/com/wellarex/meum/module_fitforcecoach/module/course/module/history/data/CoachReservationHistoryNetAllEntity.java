@@ -200,19 +200,19 @@ public class CoachReservationHistoryNetAllEntity {
         return null;
     }
 
-    private boolean getItemFinishState(RecordEntity activityRecordEntity) {
-        return CoachClassConstant.COURSE_STATUS_FINISH.equals(activityRecordEntity.courseStatus);
+    private boolean getItemFinishState(RecordEntity recordEntity) {
+        return CoachClassConstant.COURSE_STATUS_FINISH.equals(recordEntity.courseStatus);
     }
 
     /**
      * True only when the list is non-empty and no student has signing 0. A null or empty list
      * counts as not signed in.
      */
-    private boolean getItemSignIn(RecordEntity appointmentListEntity) {
+    private boolean getItemSignIn(RecordEntity recordEntity) {
         //签到状态 client
-        if (!ViewHolder.isEmpty(appointmentListEntity.studentList)) {
-            for (int i = 0; i < appointmentListEntity.studentList.size(); i++) {
-                if (appointmentListEntity.studentList.get(i).signing == 0) {
+        if (!ViewHolder.isEmpty(recordEntity.studentList)) {
+            for (int i = 0; i < recordEntity.studentList.size(); i++) {
+                if (recordEntity.studentList.get(i).signing == 0) {
                     return false;
                 }
             }
