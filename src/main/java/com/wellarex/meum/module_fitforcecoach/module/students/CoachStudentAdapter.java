@@ -14,11 +14,11 @@ import java.util.List;
  * holder.
  */
 public class CoachStudentAdapter extends RecyclerView.Adapter implements CoachStudentDecoration.OnDecorationHeadDraw {
-    CoachStudentFragment courseMainActivity;
+    CoachStudentFragment mFragment;
     List<CoachStudentEntity> mEntities;
 
-    public CoachStudentAdapter(CoachStudentFragment courseMainActivity, List<CoachStudentEntity> mEntities) {
-        this.courseMainActivity = courseMainActivity;
+    public CoachStudentAdapter(CoachStudentFragment fragment, List<CoachStudentEntity> mEntities) {
+        this.mFragment = fragment;
         this.mEntities = mEntities;
     }
 
@@ -39,7 +39,7 @@ public class CoachStudentAdapter extends RecyclerView.Adapter implements CoachSt
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 0:
-                return new CoachStudentItemHolder(courseMainActivity, parent);
+                return new CoachStudentItemHolder(mFragment, parent);
         }
         return null;
     }
@@ -48,7 +48,7 @@ public class CoachStudentAdapter extends RecyclerView.Adapter implements CoachSt
     public View getHeaderView(int position) {
         // Builds a fresh header holder on every call, with no parent. Position must be a valid
         // index into the current list.
-        CoachStudentHeaderItemHolder itemHolder = new CoachStudentHeaderItemHolder(courseMainActivity, null);
+        CoachStudentHeaderItemHolder itemHolder = new CoachStudentHeaderItemHolder(mFragment, null);
         View view = itemHolder.itemView;
         itemHolder.onBindViewHolder(mEntities.get(position), position, true);
         return view;

@@ -157,10 +157,10 @@ public class CoachStudentFragment extends BasedFragment implements StatusHelper.
                 }
 
                 @Override
-                public void onFailed(ErrorObj r) {
+                public void onFailed(ErrorObj error) {
                     isLoading = false;
                     mRefreshLayout.finishRefresh(0);
-                    showAutoContentError(true, r);
+                    showAutoContentError(true, error);
                 }
             }).getInstance(CoachStudentApi.class).getAllStudentDataWithFlag();
         }
@@ -224,11 +224,11 @@ public class CoachStudentFragment extends BasedFragment implements StatusHelper.
      */
     public List<CoachStudentEntity> mEntities = Collections.synchronizedList(new ArrayList<>());
 
-    private void transformerEntityToShow(List<CoachStudentEntity> appointmentList) {
+    private void transformerEntityToShow(List<CoachStudentEntity> students) {
         synchronized (this) {
             // Clears and refills in place rather than reassigning, for the same reason.
             mEntities.clear();
-            mEntities.addAll(appointmentList);
+            mEntities.addAll(students);
             initSideBarInfo();
             reloadRecycleDecoration();
             mAdapter.notifyDataSetChanged();

@@ -53,9 +53,9 @@ public class CoachStudentItemHolder extends ViewHolder implements View.OnClickLi
     CoachStudentFragment mFragment;
     // default avatar resource
     Uri mItemHeader = Uri.parse("res:///2131558565");
-    public CoachStudentItemHolder(CoachStudentFragment context, ViewGroup parent) {
+    public CoachStudentItemHolder(CoachStudentFragment fragment, ViewGroup parent) {
         super(parent,R.layout.coach_student_fragment_main_item);
-        mFragment = context;
+        mFragment = fragment;
         ButterKnife.bind(this,itemView);
     }
 

@@ -44,9 +44,9 @@ public class CoachStudentEntity {
     }
 
     /**
-     * Despite the parameter name, this only fills mFlag.
+     * This only fills mFlag.
      */
-    public void setFlag(String status) {
-        this.mFlag = status;
+    public void setFlag(String flag) {
+        this.mFlag = flag;
     }
 }

@@ -45,11 +45,11 @@ public class CoachFriendAddItemHolder extends ViewHolder {
     @BindView(R.id.tv_name)
     TextView tvName;
 
-    CoachFriendAddActivity mFragment;
+    CoachFriendAddActivity mActivity;
 
-    public CoachFriendAddItemHolder(CoachFriendAddActivity friendAddFragment, ViewGroup parent) {
+    public CoachFriendAddItemHolder(CoachFriendAddActivity activity, ViewGroup parent) {
         super(parent, R.layout.coach_student_fragment_add_friend_item);
-        this.mFragment = friendAddFragment;
+        this.mActivity = activity;
         ButterKnife.bind(this, itemView);
     }
 
@@ -109,24 +109,24 @@ public class CoachFriendAddItemHolder extends ViewHolder {
         notificationPO.setPlatform(BasedApplication.getBasedApplication().getPlatformName());
 
         // The dialog belongs to the activity and is dismissed in both callbacks.
-        mFragment.showDialog();
+        mActivity.showDialog();
         new APIHelpers(this).setListener(new APIHelpers.CallListener<Object>() {
             @Override
             public void onSuccess(Object o) {
                 // Success only switches this row to the pending hint without searching again.
                 // Failure leaves the row unchanged and shows a toast.
-                mFragment.dismissDialog();
+                mActivity.dismissDialog();
                 tvAdd.setVisibility(View.GONE);
                 tvAddHint.setVisibility(View.VISIBLE);
-                tvAddHint.setText(mFragment.getResources().getString(R.string.add_friend_wait_confirm));
-                TShow.showLightShort(mFragment.getResources().getString(R.string.add_friend_wait_confirm_tips));
+                tvAddHint.setText(mActivity.getResources().getString(R.string.add_friend_wait_confirm));
+                TShow.showLightShort(mActivity.getResources().getString(R.string.add_friend_wait_confirm_tips));
                 EventBus.getDefault().post(new CoachFriendAddEvent());
             }
 
             @Override
             public void onFailed(ErrorObj error) {
-                mFragment.dismissDialog();
-                TShow.showLightShort(mFragment.getResources().getString(R.string.add_friend_wait_confirm_tips_failed));
+                mActivity.dismissDialog();
+                TShow.showLightShort(mActivity.getResources().getString(R.string.add_friend_wait_confirm_tips_failed));
             }
         }).getInstance(CoachStudentApi.class).addStudent(notificationPO);
 

@@ -270,11 +270,11 @@ public class CoachSelectStudentFragment extends BasedFragment implements StatusH
      * Rebuilds mEntities under the fragment lock, the same lock onTextChanged holds, so filtering
      * never reads a half-built list.
      */
-    private void transformerEntityToShow(List<CoachStudentEntity> appointmentList) {
+    private void transformerEntityToShow(List<CoachStudentEntity> students) {
         synchronized (this){
             mEntities.clear();
-            for (int i=0;i<appointmentList.size();i++){
-                CoachStudentEntity studentEntity = appointmentList.get(i);
+            for (int i=0;i<students.size();i++){
+                CoachStudentEntity studentEntity = students.get(i);
                 // Preselection happens before the status check, so a preselected student with
                 // status "Waiting" is still dropped from the list.
                 if(!ViewHolder.isEmpty(studentPid) && studentPid.equals(studentEntity.getCoachStudentContactsEntity().getStudentPid())){

@@ -163,7 +163,7 @@ public class CoachSelectStudentMemberCarDialogFragment extends BaseDialogFragmen
      * Receives the card that was just used for a successful coachPay.
      */
     public interface OnCoachPayListener {
-        void onOnCoachPay(CoachSelectStudentAddReserveMemberCardEntity.CardsListBean objects);
+        void onOnCoachPay(CoachSelectStudentAddReserveMemberCardEntity.CardsListBean card);
     }
 
     private OnCoachPayListener mOnCoachPayListener;

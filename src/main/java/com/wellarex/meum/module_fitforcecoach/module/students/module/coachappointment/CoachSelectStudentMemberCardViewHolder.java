@@ -117,11 +117,10 @@ public class CoachSelectStudentMemberCardViewHolder extends ViewHolder {
             WordtoSpan.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(mContext,25)), 3, text.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             WordtoSpan.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(mContext,12)), text.length() - 1, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-            // Flag 33 has the same value as Spanned.SPAN_EXCLUSIVE_EXCLUSIVE used for the size
-            // spans.
-            WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#99606266")), 0, 2, 33);
-            WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#FF20C6BA")), 3, text.length() - 1, 33);
-            WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#FF606266")), text.length() - 1, text.length(), 33);
+            // Same flag as the size spans.
+            WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#99606266")), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#FF20C6BA")), 3, text.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#FF606266")), text.length() - 1, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             textView.setText(WordtoSpan);
         } else {
             WordtoSpan.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(mContext,10)), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -129,9 +128,9 @@ public class CoachSelectStudentMemberCardViewHolder extends ViewHolder {
             WordtoSpan.setSpan(new AbsoluteSizeSpan(DisplayUtils.sp2px(mContext,12)), text.length() - 1, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             // Sizes match the unselected branch; only the colors change, to white shades.
-            WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#99FFFFFF")), 0, 2, 33);
-            WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#FFFFFFFF")), 3, text.length() - 1, 33);
-            WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#FFFFFFFF")), text.length() - 1, text.length(), 33);
+            WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#99FFFFFF")), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#FFFFFFFF")), 3, text.length() - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            WordtoSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#FFFFFFFF")), text.length() - 1, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             textView.setText(WordtoSpan);
         }
@@ -140,6 +139,6 @@ public class CoachSelectStudentMemberCardViewHolder extends ViewHolder {
     }
 
     public interface CallBack {
-        void onSelectedMemberCard(CoachSelectStudentAddReserveMemberCardEntity.CardsListBean objects);
+        void onSelectedMemberCard(CoachSelectStudentAddReserveMemberCardEntity.CardsListBean card);
     }
 }

@@ -29,7 +29,7 @@ public class CoachSelectStudentOrderInfoHolder extends ViewHolder {
     /**
      * Keeps the entity and writes its leftLabel and showContent into the two text views.
      */
-    public void onBindViewHolder(FitforcePayOrderDescItemEntity itemEntity, int position, boolean b) {
+    public void onBindViewHolder(FitforcePayOrderDescItemEntity itemEntity, int position, boolean isScrolling) {
         this.itemEntity=itemEntity;
         initSetText(leftLabel, itemEntity.leftLabel);
         initSetText(showMsg, itemEntity.showContent);

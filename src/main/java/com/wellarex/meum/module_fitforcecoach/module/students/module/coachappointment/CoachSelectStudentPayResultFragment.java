@@ -94,18 +94,18 @@ public class CoachSelectStudentPayResultFragment extends BasedFragment implement
     /** 生成订单基本信息条目 **/
     private List<FitforcePayOrderDescItemEntity> generatorOrderItem(){
         List<FitforcePayOrderDescItemEntity> results = new ArrayList<>();
-        FitforcePayOrderDescItemEntity itemEntity = new FitforcePayOrderDescItemEntity(FitforcePayOrderDescItemEntity.Info, "课程");
-        itemEntity.showContent = mArgsEntity.mCourseName;
-        results.add(itemEntity);
-        FitforcePayOrderDescItemEntity itemEntity1 = new FitforcePayOrderDescItemEntity(FitforcePayOrderDescItemEntity.Info, "时间");
-        // Long.valueOf throws NumberFormatException on a null or non-numeric time string. Only the
-        // time row is then dropped, and the other rows are still built. Any other exception is not
-        // caught here.
+        FitforcePayOrderDescItemEntity courseItem = new FitforcePayOrderDescItemEntity(FitforcePayOrderDescItemEntity.Info, "课程");
+        courseItem.showContent = mArgsEntity.mCourseName;
+        results.add(courseItem);
+        FitforcePayOrderDescItemEntity timeItem = new FitforcePayOrderDescItemEntity(FitforcePayOrderDescItemEntity.Info, "时间");
+        // On a NumberFormatException only the time row is dropped, and the other rows are still
+        // built. Any other exception, such as a null time's NullPointerException, is not caught
+        // here.
         try {
             // Index order as read below: year, month (shown plus one), day, hour, minute. Only the
             // start's date is shown; the end contributes hour and minute only.
-            int[] ymdhm_start = DateUtils.getYMDHM(Long.valueOf(mArgsEntity.reserveStartTime));
-            int[] ymdhm_end = DateUtils.getYMDHM(Long.valueOf(mArgsEntity.reserveEndTime));
+            int[] ymdhm_start = DateUtils.getYMDHM(mArgsEntity.reserveStartTime);
+            int[] ymdhm_end = DateUtils.getYMDHM(mArgsEntity.reserveEndTime);
             //获得可阅读的字符串
             String timeString = ymdhm_start[0] + "年" +
                     (ymdhm_start[1]+1) + "月" +
@@ -115,20 +115,20 @@ public class CoachSelectStudentPayResultFragment extends BasedFragment implement
                     (ymdhm_end[3] >= 10 ? ymdhm_end[3] : ("0" + ymdhm_end[3])) + ":" +
                     (ymdhm_end[4] >= 10 ? ymdhm_end[4] : ("0" + ymdhm_end[4]));
             // Hours and minutes are padded to two digits, e.g. hour 9 and minute 5 give "09:05".
-            itemEntity1.showContent = timeString;
-            results.add(itemEntity1);
+            timeItem.showContent = timeString;
+            results.add(timeItem);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
         // The head-count row is always added, even when mUserNumber is null or empty.
-        FitforcePayOrderDescItemEntity itemEntity2 = new FitforcePayOrderDescItemEntity(FitforcePayOrderDescItemEntity.Info, "人数");
-        itemEntity2.showContent = mArgsEntity.mUserNumber;
-        results.add(itemEntity2);
+        FitforcePayOrderDescItemEntity countItem = new FitforcePayOrderDescItemEntity(FitforcePayOrderDescItemEntity.Info, "人数");
+        countItem.showContent = mArgsEntity.mUserNumber;
+        results.add(countItem);
         //支付卡
         if (!ViewHolder.isEmpty(mArgsEntity.mMemberCardName)) {
-            FitforcePayOrderDescItemEntity itemEntity3 = new FitforcePayOrderDescItemEntity(FitforcePayOrderDescItemEntity.Info, "支付卡");
-            itemEntity3.showContent = mArgsEntity.mMemberCardName;
-            results.add(itemEntity3);
+            FitforcePayOrderDescItemEntity cardItem = new FitforcePayOrderDescItemEntity(FitforcePayOrderDescItemEntity.Info, "支付卡");
+            cardItem.showContent = mArgsEntity.mMemberCardName;
+            results.add(cardItem);
         }
         return results;
     }

@@ -172,18 +172,9 @@ public class CoachStudentDetailsActivity extends BasedActivity implements Status
             public void onSuccess(CoachStudentNetEntity entity) {
                 try {
                     if (isDestroy()) return;
-                    String studentPid = studentId;
-                    String name = entity.name;
-                    String note = entity.note;
-                    String photo = entity.photo;
-                    String exerciseGoal = entity.goal;
-                    Integer sex = entity.sex;
-                    String email = entity.email;
-                    String mobile = entity.mobile;
-
-                    detailsEntity = new CoachStudentDetailsEntity(studentPid, name, note, photo, getExerciseGoal(exerciseGoal), sex);
-                    detailsEntity.email = email;
-                    detailsEntity.mobile = mobile;
+                    detailsEntity = new CoachStudentDetailsEntity(studentId, entity.name, entity.note, entity.photo, getExerciseGoal(entity.goal), entity.sex);
+                    detailsEntity.email = entity.email;
+                    detailsEntity.mobile = entity.mobile;
                     initPageUiAndLoadSubPage();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -215,10 +206,10 @@ public class CoachStudentDetailsActivity extends BasedActivity implements Status
     private void doGetStudentShowLabels() {
         new APIHelpers(this).setListener(new APIHelpers.CallListener<CoachStudentGeneReportStatusEntity>() {
             @Override
-            public void onSuccess(CoachStudentGeneReportStatusEntity mEntities) {
+            public void onSuccess(CoachStudentGeneReportStatusEntity status) {
                 try {
                     if (isDestroy()) return;
-                    initViewWithGeneState(mEntities);
+                    initViewWithGeneState(status);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -275,10 +266,10 @@ public class CoachStudentDetailsActivity extends BasedActivity implements Status
         // The count is 3 to 6, so fixed mode applies only when no optional tab was added.
         if (adapter.getCount() <= 3) {
             // fixed tabs
-            tabLayout.setTabMode(1);
+            tabLayout.setTabMode(Tab2Layout.MODE_FIXED);
         } else {
             // scrollable tabs
-            tabLayout.setTabMode(0);
+            tabLayout.setTabMode(Tab2Layout.MODE_SCROLLABLE);
         }
 
         mViewPager.setAdapter(adapter);

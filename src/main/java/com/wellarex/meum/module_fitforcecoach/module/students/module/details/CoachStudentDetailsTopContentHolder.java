@@ -136,17 +136,17 @@ public class CoachStudentDetailsTopContentHolder extends ViewHolder {
         if (!detailsEntity.isEmptyContact()) {
             // Mobile wins over email, both in the shown text and in the tap action.
             mItemContact.setVisibility(View.VISIBLE);
-            String gotoMsgList = "联系方式：";
+            String contactLabel = "联系方式：";
             String showMsgInfo = null;
             if (!isEmpty(detailsEntity.mobile)) {
-                showMsgInfo = gotoMsgList + detailsEntity.mobile;
+                showMsgInfo = contactLabel + detailsEntity.mobile;
             } else if (!isEmpty(detailsEntity.email)) {
-                showMsgInfo = gotoMsgList + detailsEntity.email;
+                showMsgInfo = contactLabel + detailsEntity.email;
             }
-            SpannableString gotoMsgListStr = new SpannableString(showMsgInfo);
+            SpannableString contactText = new SpannableString(showMsgInfo);
             // The span starts after the label, so only the number or address is tappable; the
             // label is 5 chars, so it covers index 5 to the end.
-            gotoMsgListStr.setSpan(new ClickableSpan() {
+            contactText.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
                     // A failed dial or mail start, such as no app to handle it, is logged so the
@@ -178,8 +178,8 @@ public class CoachStudentDetailsTopContentHolder extends ViewHolder {
                     ds.setUnderlineText(false);
                     ds.setColor(Color.parseColor("#20C6BA"));
                 }
-            }, gotoMsgList.length(), gotoMsgListStr.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            mItemContact.setText(gotoMsgListStr);
+            }, contactLabel.length(), contactText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            mItemContact.setText(contactText);
             // Without LinkMovementMethod the ClickableSpan gets no taps.
             mItemContact.setMovementMethod(LinkMovementMethod.getInstance());
         } else {

@@ -61,7 +61,7 @@ public class CoachStudentExercisePrescriptionFragment extends BasedFragment {
     @Override
     protected void initArgs() {
         // Needs arguments from newInstance; a fragment made any other way has none here.
-        url = (String) getArguments().getString("url");
+        url = getArguments().getString("url");
         if (LocalSharedPreferences.getVerifyModel() != null) {
             mAccessToken = LocalSharedPreferences.getVerifyModel().getAccess_token();
         }

@@ -60,7 +60,7 @@ public class CoachStudentExerciseSpecialFragment extends BasedFragment {
     @Override
     protected void initArgs() {
         // Only works with arguments set by newInstance.
-        url = (String) getArguments().getString("url");
+        url = getArguments().getString("url");
         if (LocalSharedPreferences.getVerifyModel() != null) {
             mAccessToken = LocalSharedPreferences.getVerifyModel().getAccess_token();
         }

@@ -80,13 +80,11 @@ public class CoachStudentGeneReportFragment extends BasedFragment {
     protected void initView() {
         initWebView();
 
-        NestedScrollWebView tencentWebView = webView;
-        String value = url;
         // The load goes through VdsAgent whenever the web view is a View, and directly otherwise.
-        if (!(tencentWebView instanceof View)) {
-            tencentWebView.loadUrl(value);
+        if (!(webView instanceof View)) {
+            webView.loadUrl(url);
         } else {
-            VdsAgent.loadUrl((View) tencentWebView, value);
+            VdsAgent.loadUrl((View) webView, url);
         }
 
     }
@@ -110,15 +108,13 @@ public class CoachStudentGeneReportFragment extends BasedFragment {
 
             @Override
             public void handler(String data, CallBackFunction function) {
-                NestedScrollWebView tencentWebView = webView;
-                String value = data;
                 // Only same-site http or https urls are loaded, and only in this same view. The
                 // callback fires with "" whether or not the url was loaded.
-                if (isSameSiteUrl(url, value)) {
-                    if (!(tencentWebView instanceof View)) {
-                        tencentWebView.loadUrl(value);
+                if (isSameSiteUrl(url, data)) {
+                    if (!(webView instanceof View)) {
+                        webView.loadUrl(data);
                     } else {
-                        VdsAgent.loadUrl((View) tencentWebView, value);
+                        VdsAgent.loadUrl((View) webView, data);
                     }
                 }
                 function.onCallBack("");

@@ -48,7 +48,7 @@ public class CoachStudentLearnRecordFragment extends BasedFragment implements St
      */
     volatile boolean isLoading = false;
     CoachStudentDetailsEntity detailsEntity;
-    List<CoachStudentLearnRecordShowEntity> recordWrapEntity = new ArrayList<>();
+    List<CoachStudentLearnRecordShowEntity> mRecordEntities = new ArrayList<>();
     /**
      * Page size of the first grouping request. When the response reports more courses than this,
      * one follow-up asks for all of them. For example, courseCount 150 gives a second request of
@@ -84,7 +84,7 @@ public class CoachStudentLearnRecordFragment extends BasedFragment implements St
         mRefreshLayout.setEnableOverScrollDrag(false);
         mRefreshLayout.setEnableOverScrollBounce(false);
 
-        mAdapter = new CoachStudentLearnRecordAdapter(this, recordWrapEntity);
+        mAdapter = new CoachStudentLearnRecordAdapter(this, mRecordEntities);
         linearLayoutManager = new LinearLayoutManager(getRootActivity());
         mRecyclerView.setLayoutManager(linearLayoutManager);
         mRecyclerView.setAdapter(mAdapter);
@@ -97,7 +97,7 @@ public class CoachStudentLearnRecordFragment extends BasedFragment implements St
     public void onResume() {
         super.onResume();
         // Reloads only while nothing is shown yet, for example after an earlier failure.
-        if (recordWrapEntity.size() == 0) {
+        if (mRecordEntities.size() == 0) {
             doNetData();
         }
     }
@@ -212,10 +212,10 @@ public class CoachStudentLearnRecordFragment extends BasedFragment implements St
 
     }
 
-    private CoachStudentLearnRecordShowEntity.TopShowChartEntity generateTopShowChartEntity(CoachStudentLearnRecordNumberNetEntity.CourseListEntity size) {
+    private CoachStudentLearnRecordShowEntity.TopShowChartEntity generateTopShowChartEntity(CoachStudentLearnRecordNumberNetEntity.CourseListEntity course) {
         CoachStudentLearnRecordShowEntity.TopShowChartEntity chartEntity = new CoachStudentLearnRecordShowEntity.TopShowChartEntity();
-        chartEntity.xDesc = getDateString(size.weekStartTime,size.weekEndTime);
-        chartEntity.yNum = size.courseNumber;
+        chartEntity.xDesc = getDateString(course.weekStartTime,course.weekEndTime);
+        chartEntity.yNum = course.courseNumber;
         return chartEntity;
     }
 
@@ -271,7 +271,7 @@ public class CoachStudentLearnRecordFragment extends BasedFragment implements St
     }
 
     /**
-     * Here recordWrapEntity is the top entity from the count call, not the field list.
+     * Here recordWrapEntity is the top entity from the count call, not mRecordEntities.
      */
     private void queryGymnasiumCourseGroupingByPersonId(CoachStudentLearnRecordShowEntity recordWrapEntity, int pageCount, final boolean needNext) {
         APIHelpers.CallListener<CoachStudentLearnRecordNetEntity> entityCallListener = new APIHelpers.CallListener<CoachStudentLearnRecordNetEntity>() {
@@ -322,12 +322,12 @@ public class CoachStudentLearnRecordFragment extends BasedFragment implements St
                 .queryGymnasiumCourseGroupingByPersonId(detailsEntity.getStudentId(), null, pageCount);
     }
 
-    private void actionNetEntityToWrapEntity(List<CoachStudentLearnRecordNetEntity.CourseListEntity> courseList, CoachStudentLearnRecordShowEntity entityList) {
+    private void actionNetEntityToWrapEntity(List<CoachStudentLearnRecordNetEntity.CourseListEntity> courseList, CoachStudentLearnRecordShowEntity wrapEntity) {
         // The Gson round trip copies values by field name from the net course type to the show
         // type. Fields without a match keep their defaults.
         List<CoachStudentLearnRecordShowEntity.WeekCourseEntity> weekCourseEntities = new Gson().fromJson(new Gson().toJson(courseList),
                 new TypeToken<List<CoachStudentLearnRecordShowEntity.WeekCourseEntity>>() {}.getType());
-        entityList.mWeekCourse = weekCourseEntities;
+        wrapEntity.mWeekCourse = weekCourseEntities;
     }
 
     @Override
@@ -352,13 +352,13 @@ public class CoachStudentLearnRecordFragment extends BasedFragment implements St
     /**
      * Clears and refills the field list in place, because the adapter holds the same reference.
      */
-    private void transformerEntityToShow(List<CoachStudentLearnRecordShowEntity> appointmentList) {
+    private void transformerEntityToShow(List<CoachStudentLearnRecordShowEntity> entities) {
         synchronized (this) {
-            recordWrapEntity.clear();
-            for (int i = 0; i < appointmentList.size(); i++) {
-                actionEntityData(appointmentList.get(i), i);
+            mRecordEntities.clear();
+            for (int i = 0; i < entities.size(); i++) {
+                actionEntityData(entities.get(i), i);
             }
-            recordWrapEntity.addAll(appointmentList);
+            mRecordEntities.addAll(entities);
             mAdapter.notifyDataSetChanged();
         }
     }

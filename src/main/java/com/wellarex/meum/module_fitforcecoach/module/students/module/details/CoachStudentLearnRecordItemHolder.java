@@ -129,37 +129,37 @@ public class CoachStudentLearnRecordItemHolder extends ViewHolder {
      */
     private String getDateString(String weekStartTime, String weekEndTime) {
         try {
-            long l = Long.parseLong(weekStartTime);
-            Calendar instance = Calendar.getInstance();
-            instance.clear();
-            instance.setTimeInMillis(l);
+            long startMillis = Long.parseLong(weekStartTime);
+            Calendar startCalendar = Calendar.getInstance();
+            startCalendar.clear();
+            startCalendar.setTimeInMillis(startMillis);
 
-            SimpleDateFormat formDate = new SimpleDateFormat("yyyy.MM.dd");
-            String format = formDate.format(instance.getTime());
+            SimpleDateFormat startFormat = new SimpleDateFormat("yyyy.MM.dd");
+            String startText = startFormat.format(startCalendar.getTime());
 
-            long l1 = Long.parseLong(weekEndTime);
-            Calendar instance1 = Calendar.getInstance();
-            instance1.clear();
-            instance1.setTimeInMillis(l1);
+            long endMillis = Long.parseLong(weekEndTime);
+            Calendar endCalendar = Calendar.getInstance();
+            endCalendar.clear();
+            endCalendar.setTimeInMillis(endMillis);
 
-            SimpleDateFormat formDate1 = new SimpleDateFormat("MM.dd");
-            String format1 = formDate1.format(instance1.getTime());
+            SimpleDateFormat endFormat = new SimpleDateFormat("MM.dd");
+            String endText = endFormat.format(endCalendar.getTime());
 
-            return format + " - " + format1;
+            return startText + " - " + endText;
         } catch (NumberFormatException e) {
             try {
-                SimpleDateFormat formDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
-                Date parse = formDate.parse(weekStartTime);
-                Date parse1 = formDate.parse(weekEndTime);
-                Calendar instance = Calendar.getInstance();
-                instance.setTime(parse);
-                SimpleDateFormat formDate1 = new SimpleDateFormat("yyyy.MM.dd");
-                String format = formDate1.format(instance.getTime());
-                instance.clear();
-                instance.setTime(parse1);
-                SimpleDateFormat formDate2 = new SimpleDateFormat("MM.dd");
-                String format1 = formDate2.format(instance.getTime());
-                return format + " - " + format1;
+                SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
+                Date startDate = isoFormat.parse(weekStartTime);
+                Date endDate = isoFormat.parse(weekEndTime);
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(startDate);
+                SimpleDateFormat startFormat = new SimpleDateFormat("yyyy.MM.dd");
+                String startText = startFormat.format(calendar.getTime());
+                calendar.clear();
+                calendar.setTime(endDate);
+                SimpleDateFormat endFormat = new SimpleDateFormat("MM.dd");
+                String endText = endFormat.format(calendar.getTime());
+                return startText + " - " + endText;
             } catch (ParseException e1) {
                 e1.printStackTrace();
             }

@@ -50,12 +50,11 @@ public class CoachStudentLearnRecordItemHolderAdapter extends BasedAdapter {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // View types: 0 top chart, 1 week title, 2 course detail, 3 add plan. Any other value gets
-        // an empty holder.
-        return viewType == 0 ? new CoachStudentLearnRecordItemHolderAdapterTopChartHolder(fragment, parent):
-                viewType == 1? new CoachStudentLearnRecordItemHolderAdapterWeekTitleHolder(fragment, parent):
-                        viewType == 2?new CoachStudentLearnRecordItemHolderAdapterDetailsHolder(fragment, parent):
-                                viewType == 3?new CoachStudentLearnRecordItemHolderAdapterAddPlanHolder(fragment, parent):
+        // Any other view type gets an empty holder.
+        return viewType == CoachStudentLearnRecordShowEntity.TOP_DESC ? new CoachStudentLearnRecordItemHolderAdapterTopChartHolder(fragment, parent):
+                viewType == CoachStudentLearnRecordShowEntity.WEEK_TITLE? new CoachStudentLearnRecordItemHolderAdapterWeekTitleHolder(fragment, parent):
+                        viewType == CoachStudentLearnRecordShowEntity.DETAIL_COURSE?new CoachStudentLearnRecordItemHolderAdapterDetailsHolder(fragment, parent):
+                                viewType == CoachStudentLearnRecordShowEntity.ADD_PLAN?new CoachStudentLearnRecordItemHolderAdapterAddPlanHolder(fragment, parent):
                                         new ViewHolder.EmptyViewHolder(fragment.getContext());
     }
 

@@ -59,8 +59,8 @@ public class CoachStudentLearnRecordItemHolderAdapterDetailsHolder extends ViewH
             mItemTeachImg.setImageURI(mDefaultHeader);
         }else {
             mItemTeachImg.setImageURI(subEntity.mItemTeachImg, mDefaultHeader,
-                    Integer.valueOf(120),
-                    Integer.valueOf(120));
+                    120,
+                    120);
         }
 
         mItemTeachName.setText(subEntity.mItemTeachName);

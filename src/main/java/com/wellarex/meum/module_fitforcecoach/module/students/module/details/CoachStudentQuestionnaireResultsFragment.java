@@ -123,8 +123,8 @@ public class CoachStudentQuestionnaireResultsFragment extends BasedFragment impl
      * Passing true clears the pending flag first and forces a new request even if one is still
      * running. Passing false fetches only when idle.
      */
-    public void refreshData(boolean b) {
-        if (b) {
+    public void refreshData(boolean force) {
+        if (force) {
             isLoading = false;
         }
         doNetData();
@@ -135,13 +135,13 @@ public class CoachStudentQuestionnaireResultsFragment extends BasedFragment impl
             isLoading = true;
             new APIHelpers<CoachStudentQuestionnaireResultsEntity>(this).setListener(new APIHelpers.CallListener<CoachStudentQuestionnaireResultsEntity>() {
                 @Override
-                public void onSuccess(CoachStudentQuestionnaireResultsEntity conversationEntities) {
+                public void onSuccess(CoachStudentQuestionnaireResultsEntity resultsEntity) {
                     List<ViewTypeEntity> entityList = new ArrayList<>();
                     // A missing or empty module list leaves the row list empty, so the details
                     // tips block is dropped too.
-                    if (conversationEntities == null || conversationEntities.questionnaire == null || conversationEntities.questionnaire.moduleList == null || conversationEntities.questionnaire.moduleList.size() == 0) {
+                    if (resultsEntity == null || resultsEntity.questionnaire == null || resultsEntity.questionnaire.moduleList == null || resultsEntity.questionnaire.moduleList.size() == 0) {
                     } else {
-                        entityList = actionToQuestionnaireResults(conversationEntities);
+                        entityList = actionToQuestionnaireResults(resultsEntity);
                     }
 
                     isLoading = false;
@@ -172,18 +172,18 @@ public class CoachStudentQuestionnaireResultsFragment extends BasedFragment impl
      * Builds the flat row list. An optional tips row from details comes first, then one row per
      * question across all modules in order. Modules without questions add nothing.
      */
-    private List<ViewTypeEntity> actionToQuestionnaireResults(CoachStudentQuestionnaireResultsEntity conversationEntities) {
+    private List<ViewTypeEntity> actionToQuestionnaireResults(CoachStudentQuestionnaireResultsEntity resultsEntity) {
         List<ViewTypeEntity> entityList = new ArrayList<>();
-        if (conversationEntities.details == null || conversationEntities.details.size() == 0) {
+        if (resultsEntity.details == null || resultsEntity.details.size() == 0) {
         } else {
             CoachStudentQuestionnaireResultsTipsEntity tipsEntity = new CoachStudentQuestionnaireResultsTipsEntity();
-            tipsEntity.details = conversationEntities.details;
+            tipsEntity.details = resultsEntity.details;
             tipsEntity.title = getString(R.string.user_data_simple);
             entityList.add(tipsEntity);
         }
-        if (conversationEntities.questionnaire == null || conversationEntities.questionnaire.moduleList == null || conversationEntities.questionnaire.moduleList.size() == 0) {
+        if (resultsEntity.questionnaire == null || resultsEntity.questionnaire.moduleList == null || resultsEntity.questionnaire.moduleList.size() == 0) {
         } else {
-            List<CoachStudentQuestionnaireResultsEntity.QuestionnaireEntity.ModuleListEntity> moduleList = conversationEntities.questionnaire.moduleList;
+            List<CoachStudentQuestionnaireResultsEntity.QuestionnaireEntity.ModuleListEntity> moduleList = resultsEntity.questionnaire.moduleList;
             for (int i = 0; i < moduleList.size(); i++) {
                 CoachStudentQuestionnaireResultsEntity.QuestionnaireEntity.ModuleListEntity moduleListEntity = moduleList.get(i);
                 if (moduleListEntity.questions == null || moduleListEntity.questions.size() == 0) {
@@ -327,8 +327,8 @@ public class CoachStudentQuestionnaireResultsFragment extends BasedFragment impl
                 for (int i = 0; i < questionsEntity.results.size(); i++) {
                     try {
                         String selectOption = questionsEntity.results.get(i);
-                        Integer position = Integer.valueOf(selectOption);
-                        CoachStudentQuestionnaireResultsEntity.QuestionnaireEntity.ModuleListEntity.QuestionsEntity.OptionsEntity optionsEntity = pickQuestionOptionById(questionsEntity.options, position);
+                        Integer optionId = Integer.valueOf(selectOption);
+                        CoachStudentQuestionnaireResultsEntity.QuestionnaireEntity.ModuleListEntity.QuestionsEntity.OptionsEntity optionsEntity = pickQuestionOptionById(questionsEntity.options, optionId);
                         if (!ViewHolder.isEmpty(optionsEntity.description)) {
                             answerList.add(optionsEntity.description);
                         } else if (!ViewHolder.isEmpty(optionsEntity.content)) {
@@ -389,10 +389,10 @@ public class CoachStudentQuestionnaireResultsFragment extends BasedFragment impl
     /**
      * Linear search by id. Returns null when no option has that id; callers must handle that.
      */
-    private CoachStudentQuestionnaireResultsEntity.QuestionnaireEntity.ModuleListEntity.QuestionsEntity.OptionsEntity pickQuestionOptionById(List<CoachStudentQuestionnaireResultsEntity.QuestionnaireEntity.ModuleListEntity.QuestionsEntity.OptionsEntity> options, Integer position) {
+    private CoachStudentQuestionnaireResultsEntity.QuestionnaireEntity.ModuleListEntity.QuestionsEntity.OptionsEntity pickQuestionOptionById(List<CoachStudentQuestionnaireResultsEntity.QuestionnaireEntity.ModuleListEntity.QuestionsEntity.OptionsEntity> options, Integer optionId) {
         for (int i = 0; i < options.size(); i++) {
             CoachStudentQuestionnaireResultsEntity.QuestionnaireEntity.ModuleListEntity.QuestionsEntity.OptionsEntity entity = options.get(i);
-            if (position.intValue() == entity.id) {
+            if (optionId.intValue() == entity.id) {
                 return entity;
             }
         }
@@ -401,12 +401,12 @@ public class CoachStudentQuestionnaireResultsFragment extends BasedFragment impl
 
     public List<ViewTypeEntity> mEntities = new ArrayList<>();
 
-    private void transformerEntityToShow(List<ViewTypeEntity> appointmentList) {
+    private void transformerEntityToShow(List<ViewTypeEntity> rows) {
         // Clearing, refilling and notifying happen under one lock, so the adapter is never
         // notified while the list is half rebuilt.
         synchronized (this) {
             mEntities.clear();
-            mEntities.addAll(actionEntityData(appointmentList));
+            mEntities.addAll(actionEntityData(rows));
             mAdapter.notifyDataSetChanged();
         }
 
@@ -416,15 +416,15 @@ public class CoachStudentQuestionnaireResultsFragment extends BasedFragment impl
      * Wraps all rows into one wrapper entity, so the outer adapter always has exactly one item,
      * even when the row list is empty.
      */
-    private List<ViewTypeEntity> actionEntityData(List<ViewTypeEntity> appointmentList) {
+    private List<ViewTypeEntity> actionEntityData(List<ViewTypeEntity> rows) {
         List<ViewTypeEntity> entities = new LinkedList<>();
         CoachStudentQuestionnaireResultsWrapEntity resultsWrapEntity = new CoachStudentQuestionnaireResultsWrapEntity();
-        resultsWrapEntity.dataSource = appointmentList;
+        resultsWrapEntity.dataSource = rows;
         entities.add(resultsWrapEntity);
         return entities;
     }
 
-    public void onItemClick(CoachStudentQuestionnaireResultsUIEntity appointmentListEntity) {
+    public void onItemClick(CoachStudentQuestionnaireResultsUIEntity entity) {
 
     }
 

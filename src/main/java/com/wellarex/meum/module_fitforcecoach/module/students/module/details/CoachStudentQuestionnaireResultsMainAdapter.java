@@ -35,10 +35,10 @@ public class CoachStudentQuestionnaireResultsMainAdapter extends BasedAdapter {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewHolder holder;
-        // View type 0 gets the tips holder and every other value gets a question holder. The
-        // entity at that position must match the holder, or the cast during binding throws
+        // The tips view type gets the tips holder and every other value gets a question holder.
+        // The entity at that position must match the holder, or the cast during binding throws
         // ClassCastException.
-        if(viewType == 0){
+        if(viewType == CoachStudentQuestionnaireResultsTipsEntity.viewType){
             holder = new CoachStudentQuestionnaireResultsTipsHolder(mFragment, parent);
         }else {
             holder = new CoachStudentQuestionnaireResultsItemHolder(mFragment, parent);

@@ -59,12 +59,12 @@ public class CoachStudentQuestionnaireResultsTipsLayout extends LinearLayoutComp
      * Null or empty input throws IllegalStateException; an empty block is never shown. The
      * entities are copied, so later edits to the caller's list do not change the rows.
      */
-    public void setData(final List<ResultsTipsEntity> tabEntities) {
-        if (tabEntities == null || tabEntities.size() == 0) {
+    public void setData(final List<ResultsTipsEntity> tipsEntities) {
+        if (tipsEntities == null || tipsEntities.size() == 0) {
             throw new IllegalStateException("ResultsTipsEntity can not be NULL or EMPTY !");
         }
         mTipsEntities.clear();
-        mTipsEntities.addAll(tabEntities);
+        mTipsEntities.addAll(tipsEntities);
         notifyDataSetChanged();
     }
 
@@ -77,9 +77,9 @@ public class CoachStudentQuestionnaireResultsTipsLayout extends LinearLayoutComp
         // which is why the resize is posted instead of run now.
         final ArrayList<TipsView> tipsView = new ArrayList<>();
         for (int i = 0; i < mTipsEntities.size(); i++) {
-            final View tabView = View.inflate(getContext(), R.layout.coach_student_fragment_details_question_result_item_tips_view, null);
-            tabView.setTag(i);
-            tipsView.add(addTipsView(i, tabView));
+            final View rowView = View.inflate(getContext(), R.layout.coach_student_fragment_details_question_result_item_tips_view, null);
+            rowView.setTag(i);
+            tipsView.add(addTipsView(i, rowView));
         }
 
         // align all left titles to the widest one once they have been measured
@@ -112,8 +112,8 @@ public class CoachStudentQuestionnaireResultsTipsLayout extends LinearLayoutComp
         }
     }
 
-    private TipsView addTipsView(int position, View tabView) {
-        TipsView tipsView = new TipsView(tabView);
+    private TipsView addTipsView(int position, View rowView) {
+        TipsView tipsView = new TipsView(rowView);
 
         LayoutParams layoutParams
                 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);

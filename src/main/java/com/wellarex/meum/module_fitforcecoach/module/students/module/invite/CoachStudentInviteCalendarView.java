@@ -119,26 +119,26 @@ public class CoachStudentInviteCalendarView extends View {
      */
     private int calculateHeight(int width){
         // For the current month the grid starts at today (mCurDate), not day 1, so only the remaining
-        // days count. Rows are the ceiling of (cells)/7. Example: 31-day month, mCurDate 20,
+        // days count. Rows are the ceiling of (cells)/NUM_COLUMNS. Example: 31-day month, mCurDate 20,
         // weekNumber 3: 12 days + 2 leading blanks = 14 cells, so 2 rows.
         if (mItemYear == mCurYear && mItemMonth == mCurMonth) {
             int daysRemain = DateUtils.getMonthDays(mItemYear, mItemMonth);
             int weekNumber = DateUtils.getDayOfWeek(mItemYear, mItemMonth, mCurDate);
             // NUM_ROWS is set here during measure and read by initSize while drawing, so a month
             // change must go through a layout pass before the next draw.
-            NUM_ROWS = (daysRemain - mCurDate + 1 + weekNumber - 1) / 7
-                    + ((daysRemain - mCurDate + 1 + weekNumber - 1) % 7 != 0 ? 1 : 0);
-            // Cells are square (width/7 high), and the "* 5 / 5" leaves the value unchanged.
+            NUM_ROWS = (daysRemain - mCurDate + 1 + weekNumber - 1) / NUM_COLUMNS
+                    + ((daysRemain - mCurDate + 1 + weekNumber - 1) % NUM_COLUMNS != 0 ? 1 : 0);
+            // Cells are square (width/NUM_COLUMNS high), and the "* 5 / 5" leaves the value unchanged.
             // offsetHeigh adds a strip below the last row. Example: width 700, 5 rows, so 500 +
             // offsetHeigh.
-            return NUM_ROWS * (width / 7) * 5 / 5 + offsetHeigh;
+            return NUM_ROWS * (width / NUM_COLUMNS) * 5 / 5 + offsetHeigh;
         } else {
             int totalDays = DateUtils.getMonthDays(mItemYear, mItemMonth);
             int weekNumber = DateUtils.getFirstDayWeek(mItemYear, mItemMonth);
             // weekNumber is 1-based, so weekNumber - 1 blank cells precede day 1. Example: 30 days
             // with weekNumber 6 gives 35 cells, which is exactly 5 rows.
-            NUM_ROWS = (totalDays + weekNumber - 1) / 7 + ((totalDays + weekNumber - 1) % 7 != 0 ? 1 : 0);
-            return NUM_ROWS * (width / 7) * 5 / 5 + offsetHeigh;
+            NUM_ROWS = (totalDays + weekNumber - 1) / NUM_COLUMNS + ((totalDays + weekNumber - 1) % NUM_COLUMNS != 0 ? 1 : 0);
+            return NUM_ROWS * (width / NUM_COLUMNS) * 5 / 5 + offsetHeigh;
         }
     }
 
@@ -150,7 +150,7 @@ public class CoachStudentInviteCalendarView extends View {
         canvas.drawRect(0, 0, canvas.getWidth(), canvas.getHeight(), mPaint);
         // Six rows by seven columns. The row formula never exceeds 6 rows, since 31 days plus 6
         // leading blanks is 37 cells, which is row index 5 at most.
-        mDays = new int[6][7];
+        mDays = new int[6][NUM_COLUMNS];
         mMonthDays = DateUtils.getMonthDays(mItemYear, mItemMonth);
         mWeekNumber = DateUtils.getFirstDayWeek(mItemYear, mItemMonth);
         mPaint.setTextSize(mDayTextSize * mMetrics.scaledDensity);
@@ -164,8 +164,8 @@ public class CoachStudentInviteCalendarView extends View {
         }
         for (int i = start; i < mMonthDays; i++) {
             String day = String.valueOf(i + 1);
-            int x = (i - start + mWeekNumber - 1) % 7;
-            int y = (i - start + mWeekNumber - 1) / 7;
+            int x = (i - start + mWeekNumber - 1) % NUM_COLUMNS;
+            int y = (i - start + mWeekNumber - 1) / NUM_COLUMNS;
 
             initSize(y);
 
@@ -346,8 +346,8 @@ public class CoachStudentInviteCalendarView extends View {
         // column this yields -1 on the following row, which rejects that whole row. Example:
         // weekNumber 1, 30 days: 30 % 7 - 1 = 1 and 30 / 7 = 4, so the last day is at row 4,
         // column 1.
-        int endIndexW = (mWeekNumber + remainDays - 1) % 7 - 1;
-        int endIndexH = (mWeekNumber + remainDays - 1) / 7;
+        int endIndexW = (mWeekNumber + remainDays - 1) % NUM_COLUMNS - 1;
+        int endIndexH = (mWeekNumber + remainDays - 1) / NUM_COLUMNS;
         if (isInvited(mItemYear, mItemMonth, mDays[indexH][indexW])) {
             return;
         }
@@ -558,14 +558,14 @@ public class CoachStudentInviteCalendarView extends View {
     }
 
 
-    private int compareSelectDate(int[] selData, Integer lastX, Integer lastY, Integer lastZ) {
+    private int compareSelectDate(int[] selData, Integer lastYear, Integer lastMonth, Integer lastDay) {
         // Compares year, then month, then day. The result is negative, zero or positive as last is
         // before, equal to or after selData.
-        int datePre = lastX.compareTo(Integer.valueOf(selData[0]));
+        int datePre = lastYear.compareTo(Integer.valueOf(selData[0]));
         if (datePre == 0) {
-            datePre = lastY.compareTo(Integer.valueOf(selData[1]));
+            datePre = lastMonth.compareTo(Integer.valueOf(selData[1]));
             if (datePre == 0) {
-                datePre = lastZ.compareTo(Integer.valueOf(selData[2]));
+                datePre = lastDay.compareTo(Integer.valueOf(selData[2]));
             }
         }
         return datePre;
@@ -584,18 +584,18 @@ public class CoachStudentInviteCalendarView extends View {
     /**
      * 判断该日期是否被邀请过
      *
-     * @param mItemYear
-     * @param mItemMonth
-     * @param mDay
+     * @param year
+     * @param month
+     * @param day
      * @return
      */
-    public boolean isInvited(int mItemYear, int mItemMonth, int mDay) {
+    public boolean isInvited(int year, int month, int day) {
         if (sInvitedDates == null || sInvitedDates.isEmpty()) {
             return false;
         }
 
         boolean isInviteDate = false;
-        long selectDate = DateUtils.getLongTimeByYearMonthDay(mItemYear, mItemMonth, mDay);
+        long selectDate = DateUtils.getLongTimeByYearMonthDay(year, month, day);
         for (Long invitedDate : sInvitedDates) {
             // Matches only the exact value from getLongTimeByYearMonthDay, so the stored entries
             // must use the same encoding. A null or empty list means no day is invited.

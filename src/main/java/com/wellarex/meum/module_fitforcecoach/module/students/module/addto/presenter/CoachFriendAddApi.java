@@ -14,5 +14,5 @@ public interface CoachFriendAddApi {
      * query parameter.
      */
     @POST("https://mainapi.vendor.example/sport/coach/search/student/by")
-    Call<List<CoachStudentSearchEntity>> searchStudent(@Query("criteria") String uuid);
+    Call<List<CoachStudentSearchEntity>> searchStudent(@Query("criteria") String criteria);
 }
