@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.design.widget.Tab2Layout;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -53,7 +53,7 @@ public class CoachStudentDetailsActivityTest {
         List<String> card = StudentsTestSupport.texts(StudentsTestSupport.rows(activity.findViewById(R.id.cardRecyclerView)).get(0));
         assertTrue(card.toString(), card.contains("私教20次卡") && card.contains("14") && card.contains("/20"));
 
-        Tab2Layout tabs = activity.findViewById(R.id.content_tabs);
+        TabLayout tabs = activity.findViewById(R.id.content_tabs);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
             titles.add(tabs.getTabAt(i).getText().toString());

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.design.widget.Tab2Layout;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
@@ -42,10 +42,10 @@ import org.greenrobot.eventbus.ThreadMode;
  * already loaded), then the label status, and only then are the tabs and header built. The
  * Runnable is the delayed task posted in initViewWithGeneState.
  */
-public class CoachStudentDetailsActivity extends BasedActivity implements StatusHelper.StatusListener, View.OnClickListener, Runnable,Tab2Layout.OnTabSelectedListener {
+public class CoachStudentDetailsActivity extends BasedActivity implements StatusHelper.StatusListener, View.OnClickListener, Runnable,TabLayout.OnTabSelectedListener {
 
     @BindView(R.id.content_tabs)
-    Tab2Layout tabLayout;
+    TabLayout tabLayout;
     @BindView(R.id.viewPager)
     ViewPager mViewPager;
     @BindView(R.id.toolbar)
@@ -266,10 +266,10 @@ public class CoachStudentDetailsActivity extends BasedActivity implements Status
         // The count is 3 to 6, so fixed mode applies only when no optional tab was added.
         if (adapter.getCount() <= 3) {
             // fixed tabs
-            tabLayout.setTabMode(Tab2Layout.MODE_FIXED);
+            tabLayout.setTabMode(TabLayout.MODE_FIXED);
         } else {
             // scrollable tabs
-            tabLayout.setTabMode(Tab2Layout.MODE_SCROLLABLE);
+            tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         }
 
         mViewPager.setAdapter(adapter);
@@ -349,17 +349,17 @@ public class CoachStudentDetailsActivity extends BasedActivity implements Status
     }
 
     @Override
-    public void onTabSelected(Tab2Layout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void onTabUnselected(Tab2Layout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void onTabReselected(Tab2Layout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         // Reselecting the gene report tab calls goWebBack on every CoachStudentGeneReportFragment
         // returned by getFragments().
         if (tab.getText() != null) {

@@ -3,7 +3,7 @@ package com.wellarex.meum.module_fitforcecoach.module.students.module.details;
 import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.support.design.widget.CoordinatorLayout;
-import android.support.design.widget.Tab2Layout;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
@@ -25,7 +25,7 @@ public class CoachStudentDetailsActivity_ViewBinding implements Unbinder {
   public CoachStudentDetailsActivity_ViewBinding(CoachStudentDetailsActivity target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.content_tabs, "field 'tabLayout'", Tab2Layout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.content_tabs, "field 'tabLayout'", TabLayout.class);
     target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'mViewPager'", ViewPager.class);
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
     target.mHeadView = Utils.findRequiredViewAsType(source, R.id.headView, "field 'mHeadView'", HeadView.class);

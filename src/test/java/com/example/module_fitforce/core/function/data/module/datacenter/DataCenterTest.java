@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.support.design.widget.Tab2Layout;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
@@ -77,8 +76,8 @@ public class DataCenterTest {
         // the student's details as the list opens them, on their body-data tab
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CoachStudentDetailsActivity.class).putExtra("studentId", "20001");
         CoachStudentDetailsActivity details = AppRun.open(CoachStudentDetailsActivity.class, intent);
-        await(() -> ((Tab2Layout) details.findViewById(R.id.content_tabs)).getTabCount() > 2);
-        TabLayout.Tab tab = ((Tab2Layout) details.findViewById(R.id.content_tabs)).getTabAt(2);
+        await(() -> ((TabLayout) details.findViewById(R.id.content_tabs)).getTabCount() > 2);
+        TabLayout.Tab tab = ((TabLayout) details.findViewById(R.id.content_tabs)).getTabAt(2);
         assertEquals("体测数据", tab.getText().toString());
         tab.select();
         await(() -> rows(details).contains("体重"));
@@ -119,7 +118,7 @@ public class DataCenterTest {
         FitforceMainActivity main = AppRun.openMain(null);
         AppRun.openTab(main, 1, CoachStudentFragment.class).getView().findViewById(R.id.item_content_layout).performClick();
         ActivityController<CoachStudentDetailsActivity> details = Robolectric.buildActivity(CoachStudentDetailsActivity.class, AppRun.nextStarted()).setup();
-        Tab2Layout tabs = details.get().findViewById(R.id.content_tabs);
+        TabLayout tabs = details.get().findViewById(R.id.content_tabs);
         await(() -> tabs.getTabCount() > 2);
         tabs.getTabAt(2).select();
         await(() -> rows(details.get()).contains("体重"));
