@@ -146,6 +146,9 @@ public abstract class BasedActivity extends FlutterBasedActivity {
             status().showError(message);
             return true;
         }
+        if (statusHelper != null) {
+            statusHelper.endRefresh();
+        }
         TShow.showLightShort(message);
         return false;
     }

@@ -322,6 +322,9 @@ public abstract class BasedFragment extends Fragment implements BasedUiAction, S
             statusHelper.showError(message);
             return true;
         }
+        if (viewCreated) {
+            statusHelper.endRefresh();
+        }
         TShow.showLightShort(message);
         return false;
     }

@@ -106,6 +106,13 @@ public class StatusHelper {
         finishRefreshing(contentView);
     }
 
+    /**
+     * Ends a pull to refresh on a page that keeps its content, e.g. when a failure is only a tip.
+     */
+    public void endRefresh() {
+        finishRefreshing(contentView);
+    }
+
     public void showMask() {
         maskView.setVisibility(View.VISIBLE);
     }

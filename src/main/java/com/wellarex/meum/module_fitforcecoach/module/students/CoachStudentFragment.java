@@ -159,7 +159,6 @@ public class CoachStudentFragment extends BasedFragment implements StatusHelper.
                 @Override
                 public void onFailed(ErrorObj error) {
                     isLoading = false;
-                    mRefreshLayout.finishRefresh(0);
                     showAutoContentError(true, error);
                 }
             }).getInstance(CoachStudentApi.class).getAllStudentDataWithFlag();

@@ -202,7 +202,6 @@ public class CoachSelectStudentFragment extends BasedFragment implements StatusH
                 @Override
                 public void onFailed(ErrorObj errorObj) {
                     isLoading = false;
-                    mRefreshLayout.finishRefresh(0);
                     showAutoContentError(true, errorObj);
                 }
             }).getInstance(CoachStudentApi.class).getAllStudentDataWithFlag();
