@@ -17,6 +17,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.wellarex.flutter.flutter_module_core.FlutterModuleCorePluginHandler;
 import com.wellarex.flutter.module.bridge.core.BridgeFlutterActivity;
+import com.wellarex.flutter.module.bridge.core.BridgePlugin;
+import com.wellarex.flutter.module.bridge.core.Bridger;
 import com.wellarex.flutter.module.bridge.function.coach.person.statistics.FlutterCoachStatisticsActivity;
 import com.wellarex.flutter.module.bridge.function.course.FlutterCoachCourseEvalActivity;
 import com.wellarex.flutter.module.bridge.function.person.FlutterCoachCertificateActivity;
@@ -207,6 +209,20 @@ public class FlutterBridgeTest {
 
         assertEquals(DartChannel.Reply.NOT_IMPLEMENTED, dart(view, WORK, "goToCoachHome", null).getStatus());
         assertEquals(DartChannel.Reply.NOT_IMPLEMENTED, dart(view, CORE, "getPlatformNet", null).getStatus());
+    }
+
+    /** A Java-to-Flutter call whose reply is declared as a primitive. */
+    @BridgePlugin(value = WORK, natives = FitforceFlutterPluginWorkPluginHandler.class)
+    interface CountedRefresh {
+        int onReFresh();
+    }
+
+    @Test
+    public void aCallDeclaringAPrimitiveReplyReturnsAtOnceAndReachesDart() {
+        FlutterView view = openStatistics();
+        assertEquals(0, Bridger.methodC(CountedRefresh.class, view).onReFresh());
+        assertTrue(waitFor(() -> !view.channel(WORK).getInvocations().isEmpty()));
+        assertEquals("onReFresh", view.channel(WORK).getInvocations().get(0).call.method);
     }
 
     @Test

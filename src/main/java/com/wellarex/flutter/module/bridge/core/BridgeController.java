@@ -10,6 +10,7 @@ import io.flutter.plugin.common.MethodChannel;
 import io.flutter.view.FlutterView;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -122,7 +123,7 @@ public class BridgeController implements CallFlutterHandler {
                             BridgeParams params = new BridgeParams(bindObject,serviceMethod,bridgePlugin.value(), messenger, args,callFlutterListener);
                             serviceMethod.getBridgeCallAdapter().methodC(params);
                         }
-                        return null;
+                        return noReply(method.getReturnType());
                     }
                 });
     }
@@ -146,9 +147,17 @@ public class BridgeController implements CallFlutterHandler {
                             BridgeParams params = new BridgeParams(bindObject,serviceMethod,bridgePlugin.value(), messenger, args,null);
                             serviceMethod.getBridgeCallAdapter().eventC(params);
                         }
-                        return null;
+                        return noReply(method.getReturnType());
                     }
                 });
+    }
+
+    /**
+     * What a proxy call returns at once, as Flutter's reply reaches the listener later: null, or
+     * zero or false for a primitive return type, which null could not be unboxed to.
+     */
+    private static Object noReply(Class<?> returnType) {
+        return returnType.isPrimitive() && returnType != void.class ? Array.get(Array.newInstance(returnType, 1), 0) : null;
     }
 
     /**
