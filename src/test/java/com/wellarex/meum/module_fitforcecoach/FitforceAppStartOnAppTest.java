@@ -2,6 +2,7 @@ package com.wellarex.meum.module_fitforcecoach;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -37,8 +38,15 @@ import java.util.Arrays;
 public class FitforceAppStartOnAppTest {
     private TestBackend backend;
 
-    private static Activity signInLink(String token) {
+    private static Activity link(String token) {
         return AppRun.open(new Intent(Intent.ACTION_VIEW, Uri.parse("meum://fitforcecoach:80/login?access_token=" + token + "&token_type=bearer")));
+    }
+
+    /** The app opens the web sign-in (a browser page), which answers with the link for token. */
+    private static Activity signInLink(String token) {
+        BasedApplication.getBasedApplication().gotoLogin();
+        AppRun.nextStarted();
+        return link(token);
     }
 
     @Before
@@ -67,6 +75,12 @@ public class FitforceAppStartOnAppTest {
     @Test
     public void signInLinkReplacesTheOldCoachAndLandsOnMain() {
         backend.signIn("token-a");
+        // a link to a sign-in that the app did not start is refused
+        Activity refused = link("token-b");
+        assertEquals("登录未完成，请重新登录", AppRun.text(refused, R.id.loginStatus));
+        assertNull(LocalSharedPreferences.getVerifyModel());
+        assertNull(AppRun.nextStarted());
+
         Activity login = signInLink("token-b");
 
         assertEquals("token-b", LocalSharedPreferences.getVerifyModel().getAccess_token());

@@ -13,6 +13,7 @@ import com.example.module_fitforce.core.BasedCallListener;
 import com.example.module_fitforce.core.BasedUiAction;
 import com.example.module_fitforce.core.data.FitforceEmptyEntity;
 import com.example.module_fitforce.core.function.course.module.customize.module.action.presenter.CoachClassCustomizeUtils;
+import com.example.module_fitforce.core.function.user.module.login.FitforceLoginActivity;
 import com.example.module_fitforce.core.function.user.module.login.presenter.FitforceLoginController;
 import com.example.module_fitforce.core.presenter.FitforceFunctionApi;
 import com.example.module_fitforce.core.presenter.FitforceStorageApi;
@@ -38,8 +39,9 @@ public class FitforceCoachLoginController extends FitforceLoginController {
      * @param bundle
      */
     public static void gotoLogin(Activity activity, Bundle bundle) {
-        // Login opens app_login_url with ACTION_VIEW. Extras are copied only when bundle is
-        // non-null.
+        // Login opens app_login_url with ACTION_VIEW, marked as started so that its link is taken.
+        // Extras are copied only when bundle is non-null.
+        FitforceStorageApi.putOnlyOneStringNoBindPerson(FitforceLoginActivity.SIGN_IN_STARTED, "true");
         Uri uri = Uri.parse(activity.getString(R.string.app_login_url));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         if (bundle != null) {
@@ -49,6 +51,7 @@ public class FitforceCoachLoginController extends FitforceLoginController {
     }
 
     public static void gotoLogin(Context context){
+        FitforceStorageApi.putOnlyOneStringNoBindPerson(FitforceLoginActivity.SIGN_IN_STARTED, "true");
         Uri uri = Uri.parse(context.getString(R.string.app_login_url));
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // The application context is not an Activity, so starting an activity from it needs

@@ -9,6 +9,7 @@ import com.example.module_fitforce.core.BasedActivity;
 import com.example.module_fitforce.core.R;
 import com.example.module_fitforce.core.ViewHolder;
 import com.example.module_fitforce.core.function.user.module.login.presenter.FitforceLoginController;
+import com.example.module_fitforce.core.presenter.FitforceStorageApi;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.wellarex.meum.module_core.localdata.LocalSharedPreferences;
@@ -20,9 +21,14 @@ import android.os.Bundle;
  * Where the web sign-in comes back: the deep link meum://…/login?access_token=…&amp;refresh_token=…
  * &amp;token_type=…&amp;expires_in=…. The app's login controller clears the previous person's data,
  * then the link's token is stored and the controller goes on to the signed-in pages. Without a
- * token the page offers to sign in again.
+ * token, or when the app did not start this sign-in, the page offers to sign in again.
  */
 public class FitforceLoginActivity extends BasedActivity {
+    /**
+     * Device storage key, set when the app opens the web sign-in and cleared when its link is taken.
+     */
+    public static final String SIGN_IN_STARTED = "fitforce_sign_in_started";
+
     private FitforceLoginController mLoginController;
     private TextView loginStatus;
 
@@ -77,14 +83,16 @@ public class FitforceLoginActivity extends BasedActivity {
     }
 
     /**
-     * Stores the token of the link and lets the controller fetch the signed-in coach.
+     * Stores the token of a link to a sign-in the app started and lets the controller fetch the
+     * signed-in coach.
      */
     private void signIn(Intent intent) {
         VerifyObj verifyObj = readVerify(intent.getData());
-        if (verifyObj == null) {
+        if (verifyObj == null || FitforceStorageApi.getOnlyOneStringNoBindPerson(SIGN_IN_STARTED) == null) {
             loginStatus.setText(R.string.core_login_failed);
             return;
         }
+        FitforceStorageApi.putOnlyOneStringNoBindPerson(SIGN_IN_STARTED, null);
         LocalSharedPreferences.setVerifyModel(verifyObj);
         loginStatus.setText(R.string.core_login_doing);
         showDialog();
